@@ -1,0 +1,90 @@
+package app.lyrics2;
+
+import android.widget.TextView;
+
+import com.solvitia.floatinglyrics.MainActivity;
+
+/**
+ * Pushes the stored sizes and colors onto all four lyric views, horizontal pair first, then
+ * vertical pair. Fields are read when the body runs, so later changes to them need another run.
+ */
+public final class ApplyTextStyleCoroutine extends g5.i_2 implements l5.e_2 {
+    public final MainActivity activity;
+
+    public ApplyTextStyleCoroutine(MainActivity mainActivity, e5.e_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object Y(Object obj, Object obj2) {
+        obj = (ApplyTextStyleCoroutine) d((w5.x_2) obj, (e5.e_2) obj2);
+        obj2 = a5.l_2.a;
+        ((ApplyTextStyleCoroutine) obj).h(obj2);
+        return obj2;
+    }
+
+    @Override
+    public final e5.e_2 d(Object obj, e5.e_2 continuation) {
+        return new ApplyTextStyleCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        e4.g_2.R0(obj);
+        MainActivity mainActivity = this.activity;
+        TextView textView = mainActivity.horizontalLyricsTextView;
+        if (textView == null) {
+            x3.q_2.n2("horizontalLyricsTextView");
+            throw null;
+        }
+        // setTextSize(float) takes scaled pixels, so lyricsTextSize and translationTextSize are
+        // treated as sp values.
+        textView.setTextSize(mainActivity.lyricsTextSize);
+        textView = mainActivity.horizontalTranslationTextView;
+        if (textView == null) {
+            x3.q_2.n2("horizontalTranslationTextView");
+            throw null;
+        }
+        textView.setTextSize(mainActivity.translationTextSize);
+        textView = mainActivity.horizontalLyricsTextView;
+        if (textView == null) {
+            x3.q_2.n2("horizontalLyricsTextView");
+            throw null;
+        }
+        textView.setTextColor(mainActivity.lyricsTextColor);
+        textView = mainActivity.horizontalTranslationTextView;
+        if (textView == null) {
+            x3.q_2.n2("horizontalTranslationTextView");
+            throw null;
+        }
+        textView.setTextColor(mainActivity.translationTextColor);
+        // If a vertical view is unset, the horizontal views already carry the new style when the
+        // error is raised.
+        textView = mainActivity.verticalLyricsTextView;
+        if (textView == null) {
+            x3.q_2.n2("verticalLyricsTextView");
+            throw null;
+        }
+        textView.setTextSize(mainActivity.lyricsTextSize);
+        TextView textView2 = mainActivity.verticalTranslationTextView;
+        if (textView2 == null) {
+            x3.q_2.n2("verticalTranslationTextView");
+            throw null;
+        }
+        textView2.setTextSize(mainActivity.translationTextSize);
+        textView = mainActivity.verticalLyricsTextView;
+        if (textView == null) {
+            x3.q_2.n2("verticalLyricsTextView");
+            throw null;
+        }
+        textView.setTextColor(mainActivity.lyricsTextColor);
+        textView = mainActivity.verticalTranslationTextView;
+        if (textView == null) {
+            x3.q_2.n2("verticalTranslationTextView");
+            throw null;
+        }
+        textView.setTextColor(mainActivity.translationTextColor);
+        return a5.l_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.lyrics2;
+
+import com.solvitia.floatinglyrics.MainActivity;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+import runtime.IntStateHolder;
+import runtime.IntStateImpl;
+
+/**
+ * Click callback that moves counterState and activity.counter together by one.
+ */
+public final class CounterUpdater extends Lambda implements Function0 {
+    public final int direction;
+    public final MainActivity activity;
+    public final IntStateHolder counterState;
+
+    public CounterUpdater(MainActivity activity, IntStateHolder state, int direction) {
+        this.direction = direction;
+        this.activity = activity;
+        this.counterState = state;
+        super(0);
+    }
+
+    // Direction 0 decrements the counter, any other value increments it.
+    public final void applyCounterChange() {
+        // Both values change in step and have no bounds, so the counter can go below zero.
+        if (this.direction != 0) {
+            int i = MainActivity.stability;
+            ((IntStateImpl) this.counterState).setIntValue(((IntStateImpl) this.counterState).getIntValue() + 1);
+            this.activity.counter++;
+        } else {
+            int i = MainActivity.stability;
+            ((IntStateImpl) this.counterState).setIntValue(((IntStateImpl) this.counterState).getIntValue() - 1);
+            this.activity.counter--;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        if (this.direction != 0) {
+            applyCounterChange();
+        } else {
+            applyCounterChange();
+        }
+        return unit;
+    }
+}

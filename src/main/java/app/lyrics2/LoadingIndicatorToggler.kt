@@ -1,0 +1,25 @@
+package app.lyrics2
+
+import androidx.compose.runtime.MutableState
+import com.solvitia.floatinglyrics.MainActivity
+import core.CoroutineHelpers
+import kotlinx.coroutines.delay
+
+class LoadingIndicatorToggler(
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend fun run() {
+        MainActivity.initMarker // forces MainActivity's static initialization
+        loadingState.value = true
+        // The indicator stays on for at least one second: 500 ms before the calls and 500 ms after
+        // them.
+        delay(500)
+        
+        CoroutineHelpers.lyricsViewModel().userNeedBuySpec()
+        CoroutineHelpers.lyricsViewModel().updateNotification()
+        
+        delay(500)
+        MainActivity.initMarker // forces MainActivity's static initialization
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,49 @@
+package app.lyrics2;
+
+import android.widget.TextView;
+
+import a5.UnitValue;
+import e5.ContinuationHandle;
+import z5.ValueCollector;
+
+public final class LyricTextCollector implements ValueCollector {
+    public final int variant;
+    public final TextView primaryView;
+    public final TextView secondaryView;
+
+    public LyricTextCollector(TextView primaryView, TextView secondaryView, int variant) {
+        this.variant = variant;
+        this.primaryView = primaryView;
+        this.secondaryView = secondaryView;
+    }
+
+    @Override // z5.ValueCollector
+    public final Object emit(Object obj, ContinuationHandle continuation) {
+        UnitValue unit = UnitValue.INSTANCE;
+        TextView tvSec = this.secondaryView;
+        TextView tvPri = this.primaryView;
+        int id = this.variant;
+        switch (id) {
+            case 0:
+                String nowLyric = (String) obj;
+                switch (id) {
+                    case 0:
+                        tvPri.setText(nowLyric); tvSec.setText(nowLyric);
+                        break;
+                    default:
+                        tvPri.setText(nowLyric); tvSec.setText(nowLyric);
+                }
+                break;
+            default:
+                String lastLyric = (String) obj;
+                switch (id) {
+                    case 0:
+                        tvPri.setText(lastLyric); tvSec.setText(lastLyric);
+                        break;
+                    default:
+                        tvPri.setText(lastLyric); tvSec.setText(lastLyric);
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,13 @@
+package app.lyrics2
+
+import com.solvitia.floatinglyrics.MediaListenerService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LyricsIdFetcher(mediaListenerService: MediaListenerService): List<String> {
+    // Read on the calling context before the job moves to the IO dispatcher.
+    val sessionCheckCount = mediaListenerService.sessionCheckCount
+    return withContext(Dispatchers.IO) {
+        CurrentLyricIndexJob(sessionCheckCount)
+    }
+}

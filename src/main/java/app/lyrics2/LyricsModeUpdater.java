@@ -1,0 +1,74 @@
+package app.lyrics2;
+
+import android.widget.TextView;
+
+import com.solvitia.floatinglyrics.MainActivity;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+import runtime.LoadingState;
+import settings.LayoutMode;
+
+/**
+ * Shows or hides the horizontal and vertical views and records the resulting mode in modeState.
+ */
+public final class LyricsModeUpdater extends Lambda implements Function0 {
+    public final LayoutMode mode;
+    public final TextView horizontalViewA;
+    public final TextView horizontalViewB;
+    public final TextView verticalViewA;
+    public final TextView verticalViewB;
+    public final LoadingState modeState;
+
+    public LyricsModeUpdater(LayoutMode mode, TextView view, TextView view2, TextView view3, TextView view4, LoadingState modeState) {
+        this.mode = mode;
+        this.horizontalViewA = view;
+        this.horizontalViewB = view2;
+        this.verticalViewA = view3;
+        this.verticalViewB = view4;
+        this.modeState = modeState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        LayoutMode newMode;
+        // The mapping relies on the declaration order of LayoutMode, so reordering the enum
+        // changes it. Ordinals above 2 do nothing.
+        int ordinal = this.mode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    // 0 is VISIBLE and 8 is GONE, so hidden views also give up their layout space.
+                    this.horizontalViewA.setVisibility(0);
+                    this.horizontalViewB.setVisibility(0);
+                    this.verticalViewA.setVisibility(8);
+                    this.verticalViewB.setVisibility(8);
+                    // The state is set to the mode named in each branch, which need not equal
+                    // this.mode.
+                    newMode = LayoutMode.Horizontal;
+                    int i = MainActivity.stability;
+                    this.modeState.setValue(newMode);
+                }
+            } else {
+                this.horizontalViewA.setVisibility(0);
+                this.horizontalViewB.setVisibility(0);
+                this.verticalViewA.setVisibility(0);
+                this.verticalViewB.setVisibility(0);
+                newMode = LayoutMode.Both;
+                int i = MainActivity.stability;
+                this.modeState.setValue(newMode);
+            }
+        } else {
+            this.horizontalViewA.setVisibility(8);
+            this.horizontalViewB.setVisibility(8);
+            this.verticalViewA.setVisibility(0);
+            this.verticalViewB.setVisibility(0);
+            newMode = LayoutMode.Vertical;
+            int i = MainActivity.stability;
+            this.modeState.setValue(newMode);
+        }
+        return Unit.INSTANCE;
+    }
+}

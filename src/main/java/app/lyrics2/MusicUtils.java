@@ -1,0 +1,73 @@
+package app.lyrics2;
+
+import android.util.Base64;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import e6.SuspendLock;
+import m4.JsonList;
+import m4.JsonMap;
+import m4.JsonValue;
+import u5.CharsetConstants;
+import u5.StringHelpers;
+import x3.KotlinIntrinsics;
+
+public final class MusicUtils {
+    public static final SuspendLock mutex = new SuspendLock();
+
+    public static final String encryptAes(String data, String key) {
+        SecretKeySpec secretKeySpec;
+        try {
+            Charset charset = CharsetConstants.DEFAULT_CHARSET;
+            byte[] bytesUtf8 = key.getBytes(charset);
+            KotlinIntrinsics.checkExpressionNotNull(bytesUtf8, "getBytes(...)");
+            secretKeySpec = new SecretKeySpec(bytesUtf8, "AES");
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            byte[] bytes2 = "0102030405060708".getBytes(charset);
+            KotlinIntrinsics.checkExpressionNotNull(bytes2, "getBytes(...)");
+            cipher.init(1, secretKeySpec, new IvParameterSpec(bytes2));
+            byte[] bytesUtf8_2 = data.getBytes(charset);
+            KotlinIntrinsics.checkExpressionNotNull(bytesUtf8_2, "getBytes(...)");
+            byte[] doFinal = cipher.doFinal(bytesUtf8_2);
+            return Base64.encodeToString(doFinal, 0);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static final void addMatchingSong(JsonMap song, String keyword, ArrayList resultList) {
+        String songTitle = song.get("title").asString();
+        KotlinIntrinsics.checkNotNull(songTitle);
+        if (StringHelpers.contains(songTitle, keyword, true)) {
+            JsonMap albumInfo = song.getObject("album");
+            String albumTitle = albumInfo.get("title").asString();
+            String albumMid = albumInfo.get("mid").asString();
+            String songMid = song.get("mid").asString();
+            JsonList singers = (JsonList) song.members.get("singer");
+            ArrayList<String> artistList = new ArrayList<>();
+            Iterator<JsonValue> singerIterator = ((ArrayList<JsonValue>) singers.elements).iterator();
+            while (singerIterator.hasNext()) {
+                JsonValue singerElement = singerIterator.next();
+                String name = singerElement.asObject().get("name").asString();
+                KotlinIntrinsics.checkExpressionNotNull(name, "getAsString(...)");
+                artistList.add(name);
+            }
+
+            KotlinIntrinsics.checkNotNull(albumMid);
+            KotlinIntrinsics.checkNotNull(songMid);
+            KotlinIntrinsics.checkNotNull(albumTitle);
+            resultList.add(new QQMusicInfo(albumMid, songMid, songTitle, artistList, albumTitle));
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

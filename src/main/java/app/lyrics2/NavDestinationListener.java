@@ -1,0 +1,31 @@
+package app.lyrics2;
+
+import com.solvitia.floatinglyrics.MainActivity;
+
+/**
+ * Mirrors the route of each new navigation destination into selectedItem.
+ */
+public final class NavDestinationListener {
+    public final h0.l1_2 selectedItem;
+
+    public NavDestinationListener(h0.l1_2 selectedItem) {
+        this.selectedItem = selectedItem;
+    }
+
+    public final void onDestinationChanged(k3.o_2 controller, k3.v_2 destination) {
+        h0.l1_2 selectedItem = this.selectedItem;
+        x3.q_2.b0(selectedItem, "$selectedItem$delegate");
+        x3.q_2.b0(controller, "<anonymous parameter 0>");
+        x3.q_2.b0(destination, "destination");
+        String route = destination.p;
+        // Keep the current selection when the destination has no route
+        if (route == null) {
+            int stableValue = MainActivity.$stable;
+            route = (String) selectedItem.getValue();
+        }
+        int stableValue = MainActivity.$stable;
+        // The value is written even when it is unchanged: either the new route or the previous
+        // selection.
+        selectedItem.setValue(route);
+    }
+}

@@ -1,0 +1,108 @@
+package app.lyrics2;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewManager;
+import android.widget.Toast;
+
+import com.solvitia.floatinglyrics.MainActivity;
+
+/**
+ * Click handlers for the page buttons. Variants 0, 1, 3, 4 and 5 show fixed toasts, 2 shows the
+ * floating lyrics, and any other value shows a placeholder toast.
+ */
+public final class PageActionLambda extends m5.i_2 implements l5.a_2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public PageActionLambda(MainActivity mainActivity, int n) {
+        super(0);
+        this.variant = n;
+        this.activity = mainActivity;
+    }
+
+    public final void runAction() {
+        int n = this.variant;
+        MainActivity mainActivity3 = this.activity;
+        switch (n) {
+            case 0:
+                Toast.makeText(mainActivity3, "这里是媒体监听页面", 0).show();
+                return;
+            case 1:
+                Toast.makeText(mainActivity3, "吾爱破解论坛@sample_user", 0).show();
+                return;
+            case 2:
+                Intent mediaListenerIntent = mainActivity3.mediaListenerIntent;
+                if (mediaListenerIntent == null) {
+                    x3.q_2.n2("mediaListenerIntent");
+                    throw null;
+                }
+                // The service is started on every press, even when the view is already showing.
+                // Android delivers another start to a running service rather than creating a
+                // second instance.
+                mainActivity3.startService(mediaListenerIntent);
+                View floatingLyricsView = mainActivity3.floatingLyricsView;
+                if (floatingLyricsView == null) {
+                    x3.q_2.n2("floatingLyricsView");
+                    throw null;
+                }
+                // Attach the floating view only if it is not already shown
+                if (floatingLyricsView.getParent() == null) {
+                    ViewManager view = mainActivity3.windowManager;
+                    if (view == null) {
+                        x3.q_2.n2("windowManager");
+                        throw null;
+                    }
+                    View floatingLyricsView2 = mainActivity3.floatingLyricsView;
+                    if (floatingLyricsView2 == null) {
+                        x3.q_2.n2("floatingLyricsView");
+                        throw null;
+                    }
+                    // addView throws if the view already has a parent, so the parent check above
+                    // must stay. layoutParams is passed as stored, with no null check.
+                    view.addView(floatingLyricsView2, mainActivity3.layoutParams);
+                }
+                return;
+            case 3:
+                Toast.makeText(mainActivity3, "这里是滚动歌词页面", 0).show();
+                return;
+            case 4:
+                Toast.makeText(mainActivity3, "这里是歌词搜索页面", 0).show();
+                return;
+            case 5:
+                Toast.makeText(mainActivity3, "这里是歌词设置页面", 0).show();
+                return;
+            default:
+                Toast.makeText(mainActivity3, "没有写……", 0).show();
+                return;
+        }
+    }
+
+    @Override
+    public final Object j() {
+        a5.l_2 unit = a5.l_2.a;
+        switch (this.variant) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            case 2:
+                runAction();
+                return unit;
+            case 3:
+                runAction();
+                return unit;
+            case 4:
+                runAction();
+                return unit;
+            case 5:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.lyrics2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import a5.UnitValue;
+import e4.CoroutineHelpers;
+import e5.ContinuationHandle;
+import g5.SuspendBlock;
+import l5.BinaryFunction;
+import u5.StringHelpers;
+import u5.TextMatch;
+import u5.TextPattern;
+import w5.TaskScope;
+import x3.KotlinIntrinsics;
+
+public final class ParseLyricsJob extends SuspendBlock implements BinaryFunction {
+    public final List $rawLines;
+    public final List $parsedLines;
+
+    public ParseLyricsJob(List list, List list2, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.$rawLines = list;
+        this.$parsedLines = list2;
+    }
+
+    @Override // l5.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ParseLyricsJob) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new ParseLyricsJob(this.$rawLines, this.$parsedLines, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineHelpers.throwOnFailure(obj);
+        for (String str : (List<String>) this.$rawLines) {
+            TextMatch matchResult = TextPattern.find(new TextPattern("\\[\\d+:\\d+.\\d+]"), str);
+            String timeTag = matchResult != null ? matchResult.value() : null;
+            if (timeTag != null) {
+                int timeOffset = Integer.parseInt(timeTag.substring(1, 3)) * 60000;
+                String secondsText = timeTag.substring(4, 6);
+                KotlinIntrinsics.checkExpressionNotNull(secondsText, "substring(...)");
+                int secondsMillis = Integer.parseInt(secondsText) * 1000;
+                String fractionText = timeTag.substring(7, 9);
+                KotlinIntrinsics.checkExpressionNotNull(fractionText, "substring(...)");
+                int totalTime = Integer.parseInt(fractionText) + timeOffset + secondsMillis;
+                String rawLine = "";
+                String string = StringHelpers.trim(StringHelpers.replace(str, timeTag, "")).toString();
+                // a bare "//" stands for an empty line
+                if (!KotlinIntrinsics.areEqual(string, "//")) {
+                    rawLine = string;
+                }
+
+                List list = this.$parsedLines;
+                boolean exist = false;
+                Iterator itLines = list.iterator();
+                while (true) {
+                    if (itLines.hasNext()) {
+                        LyricLine next = (LyricLine) itLines.next();
+                        if (totalTime == next.timeMillis) {
+                            next.lines.add(rawLine);
+                            exist = true;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                if (!exist) {
+                    this.$parsedLines.add(new LyricLine(timeTag, totalTime, KotlinIntrinsics.mutableListOf(new String[]{rawLine})));
+                }
+            }
+        }
+
+        CoroutineHelpers.lyricsState().setLyricLines(this.$parsedLines);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.lyrics2;
+
+import android.content.SharedPreferences;
+
+import com.solvitia.floatinglyrics.MainActivity;
+
+/**
+ * Writes the activity's current text sizes, colors and auto-search settings to the "Settings"
+ * preferences file. Values are read when the body runs, not when the coroutine is created.
+ */
+public final class SaveSettingsCoroutine extends g5.i_2 implements l5.e_2 {
+    public final MainActivity activity;
+
+    public SaveSettingsCoroutine(MainActivity mainActivity, e5.e_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object Y(Object obj, Object obj2) {
+        // Each run starts from a fresh instance made by d, carrying only the activity.
+        obj = (SaveSettingsCoroutine) d((w5.x_2) obj, (e5.e_2) obj2);
+        obj2 = a5.l_2.a;
+        ((SaveSettingsCoroutine) obj).h(obj2);
+        return obj2;
+    }
+
+    @Override
+    public final e5.e_2 d(Object obj, e5.e_2 continuation) {
+        return new SaveSettingsCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        e4.g_2.R0(obj);
+        MainActivity mainActivity = this.activity;
+        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Settings", 0);
+        x3.q_2.a0(sharedPreferences, "getSharedPreferences(...)");
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putFloat("LyricsTextSize", mainActivity.lyricsTextSize);
+        edit.putFloat("TranslationTextSize", mainActivity.translationTextSize);
+        edit.putInt("LyricsTextColor", mainActivity.lyricsTextColor);
+        edit.putInt("TranslationTextColor", mainActivity.translationTextColor);
+        edit.putBoolean("autoSearchLyrics", mainActivity.autoSearchLyrics);
+        edit.putInt("autoSearchIntervalDays", mainActivity.autoSearchIntervalDays);
+        edit.putBoolean("autoSearchPriority", mainActivity.autoSearchPriority);
+        // apply() commits in memory at once and writes to disk in the background. The key names
+        // must match whatever reads these settings back.
+        edit.apply();
+        return a5.l_2.a;
+    }
+}

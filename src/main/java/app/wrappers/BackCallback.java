@@ -1,0 +1,29 @@
+package app.wrappers;
+
+import androidx.activity.q_2;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.LoadingState;
+import runtime.State;
+
+public final class BackCallback extends q_2
+{
+	public final State enabledState;
+
+	public BackCallback(LoadingState enabledState, boolean enabled)
+	{
+		super(enabled);
+		this.enabledState = enabledState;
+	}
+
+	/**
+	 * The State is read on every call, so a Function0 stored after construction is the one that
+	 * runs.
+	 */
+	@Override
+	public final void a()
+	{
+		((Function0) this.enabledState.getValue()).invoke();
+	}
+}
