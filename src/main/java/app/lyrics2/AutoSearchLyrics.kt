@@ -1,6 +1,7 @@
 package app.lyrics2
 
 import com.solvitia.floatinglyrics.MediaListenerService
+import e4.CoroutineHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ suspend fun AutoSearchLyrics(service: MediaListenerService) {
     // Local lookup runs before the instrumental check, so instrumental tracks still get a local
     // search.
     withContext(Dispatchers.IO) {
-        LocalSongSearch(service, title, artist, api)
+        LocalSongSearch(service, title, artist, api).run()
     }
     // 如果当前播放的歌曲名包含“Instrumental”或“纯音乐”，则跳过后面的代码
     if (service.currentTitle.contains("Instrumental") || service.currentTitle.contains("纯音乐")) {

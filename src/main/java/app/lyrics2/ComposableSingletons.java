@@ -16,4 +16,14 @@ public abstract class ComposableSingletons {
     public static final ComposableContent contentSlot10 = androidx.compose.material3.q0_2.Q(67618528, SlotContentLambdas.slot10, false);
     public static final ComposableContent contentSlot11 = androidx.compose.material3.q0_2.Q(-726332689, SlotContentLambdas.slot11, false);
     public static final ComposableContent contentSlot12 = androidx.compose.material3.q0_2.Q(1023799160, ExtraSlotContentLambdas.slot12, false);
+    public static final ComposableContent mediaListenerTitle = contentSlot0;
+    public static final ComposableContent mediaListenerIcon = contentSlot1;
+    public static final ComposableContent scrollingLyricsTitle = contentSlot3;
+    public static final ComposableContent scrollingLyricsIcon = contentSlot4;
+    public static final ComposableContent lyricsSearchTitle = contentSlot5;
+    public static final ComposableContent lyricsSearchIcon = contentSlot6;
+    public static final ComposableContent lyricsSettingsTitle = contentSlot7;
+    public static final ComposableContent lyricsSettingsIcon = contentSlot8;
+    public static final ComposableContent iconContent = contentSlot9;
+    public static final ComposableContent searchIcon = contentSlot10;
 }

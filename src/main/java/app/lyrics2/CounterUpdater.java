@@ -29,11 +29,11 @@ public final class CounterUpdater extends Lambda implements Function0 {
         if (this.direction != 0) {
             int i = MainActivity.stability;
             ((IntStateImpl) this.counterState).setIntValue(((IntStateImpl) this.counterState).getIntValue() + 1);
-            this.activity.counter++;
+            this.activity.autoSearchIntervalDays++;
         } else {
             int i = MainActivity.stability;
             ((IntStateImpl) this.counterState).setIntValue(((IntStateImpl) this.counterState).getIntValue() - 1);
-            this.activity.counter--;
+            this.activity.autoSearchIntervalDays--;
         }
     }
 

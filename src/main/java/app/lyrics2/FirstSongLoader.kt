@@ -13,6 +13,6 @@ class FirstSongLoader(
         // Reading the field makes sure MusicUtils is initialized
         val mutex = MusicUtils.mutex
         // The fetched lyrics are returned untyped as Any?.
-        return withContext(Dispatchers.IO) { QqLyricFetcher(musicMid).run() }
+        return withContext(Dispatchers.IO) { QqLyricFetcher(musicMid) }
     }
 }

@@ -2,7 +2,7 @@ package app.lyrics2
 
 import androidx.compose.runtime.MutableState
 import com.solvitia.floatinglyrics.MainActivity
-import core.CoroutineHelpers
+import e4.CoroutineHelpers
 import kotlinx.coroutines.delay
 
 class LoadingIndicatorToggler(

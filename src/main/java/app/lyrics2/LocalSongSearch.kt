@@ -2,10 +2,11 @@ package app.lyrics2
 
 import android.content.Context
 import android.provider.MediaStore
-import core.CoroutineHelpers
+import e4.CoroutineHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
+import text.Regex
 
 class LocalSongSearch(
     private val context: Context,
@@ -59,17 +60,17 @@ class LocalSongSearch(
         // The scanners run strictest first on the same cursor. The first match ends the search.
         cursor.use {
             var found = withContext(Dispatchers.IO) {
-                MediaScanner(cursor, modelC, "精确匹配").run()
+                MediaScanner(cursor, modelC, "精确匹配", null).invokeSuspend(Unit) as Boolean
             }
             if (found) return
 
             found = withContext(Dispatchers.IO) {
-                MediaScanner(cursor, modelB, "标准匹配").run()
+                MediaScanner(cursor, modelB, "标准匹配", null).invokeSuspend(Unit) as Boolean
             }
             if (found) return
 
             found = withContext(Dispatchers.IO) {
-                MediaScanner(cursor, modelA, "模糊匹配").run()
+                MediaScanner(cursor, modelA, "模糊匹配", null).invokeSuspend(Unit) as Boolean
             }
             if (found) return
 

@@ -9,7 +9,7 @@ import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import helpers.CoroutineHelpers;
+import e4.CoroutineHelpers;
 import intrinsics.KotlinIntrinsics;
 import scopes.CoroutineScope;
 import text.CharsetConstants;
@@ -32,10 +32,10 @@ public final class LrcFileExporter extends SuspendLambda implements Function2 {
     public final List lyricBlocks;
 
     public LrcFileExporter(String artist, String title, List lyricBlocks, Continuation continuation) {
+        super(2, continuation);
         this.artist = artist;
         this.title = title;
         this.lyricBlocks = lyricBlocks;
-        super(2, continuation);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class LrcFileExporter extends SuspendLambda implements Function2 {
                     String lyricLine = (String) it2.next();
                     // Every text line is prefixed with its block's time tag, so a block of three
                     // lines yields three lines sharing one tag.
-                    contentBuilder.append(block.timeTag).append(lyricLine).append("\n");
+                    contentBuilder.append(block.timestamp).append(lyricLine).append("\n");
                 }
             }
             String finalContent = contentBuilder.toString();

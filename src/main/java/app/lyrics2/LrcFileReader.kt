@@ -1,6 +1,6 @@
 package app.lyrics2
 
-import core.CoroutineHelpers
+import e4.CoroutineHelpers
 import java.io.BufferedReader
 import java.io.FileInputStream
 import java.io.InputStreamReader
@@ -25,7 +25,7 @@ class LrcFileReader {
 
         // 转移到后台处理
         withContext(Dispatchers.IO) {
-            ParseLyricsJob(lines, lyrics).run()
+            ParseLyricsJob(lines, lyrics, null).invokeSuspend(Unit)
         }
     }
 

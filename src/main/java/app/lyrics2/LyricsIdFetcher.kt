@@ -8,6 +8,7 @@ suspend fun LyricsIdFetcher(mediaListenerService: MediaListenerService): List<St
     // Read on the calling context before the job moves to the IO dispatcher.
     val sessionCheckCount = mediaListenerService.sessionCheckCount
     return withContext(Dispatchers.IO) {
-        CurrentLyricIndexJob(sessionCheckCount)
+        @Suppress("UNCHECKED_CAST")
+        CurrentLyricIndexJob(sessionCheckCount, null).invokeSuspend(Unit) as List<String>
     }
 }

@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function0;
 import lambdas.Lambda;
 import runtime.LoadingState;
-import settings.LayoutMode;
+import app.options.LayoutMode;
 
 /**
  * Shows or hides the horizontal and vertical views and records the resulting mode in modeState.

@@ -1,6 +1,7 @@
 package app.lyrics2
 
 import androidx.compose.runtime.State
+import e4.CoroutineHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +13,9 @@ suspend fun LyricsRequestLauncher(lyricsState: State<List<String>>) {
     val songArtist = CoroutineHelpers.lyricsViewModel().songArtist.value
     withContext(Dispatchers.IO) {
         LrcFileExporter(
-            songTitle,
             songArtist,
-            newLyricsList
-        )
+            songTitle,
+            newLyricsList, null
+        ).invokeSuspend(Unit)
     }
 }

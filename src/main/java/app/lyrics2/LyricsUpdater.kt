@@ -1,6 +1,7 @@
 package app.lyrics2
 
 import com.solvitia.floatinglyrics.MediaListenerService
+import e4.CoroutineHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -155,8 +155,8 @@ public final class MainScreenLambda extends m5.i_2 implements l5.e_2 {
                 }
                 // These launches run on every pass that reaches this point, not just once. Each
                 // such pass adds another pair of updaters on the view-model scope.
-                x3.q_2.w1(x3.q_2.j1(viewModel), null, 0, new FirstLineUpdater(viewModel, lyricsView, verticalLyricsView, null), 3);
-                x3.q_2.w1(x3.q_2.j1(viewModel), null, 0, new SecondLineUpdater(viewModel, translationView, verticalTranslationView, null), 3);
+                x3.q_2.w1(x3.q_2.j1(viewModel), null, 0, (scope, continuation) -> new FirstLineUpdater(viewModel, lyricsView, verticalLyricsView).run((kotlin.coroutines.Continuation) continuation), 3);
+                x3.q_2.w1(x3.q_2.j1(viewModel), null, 0, (scope, continuation) -> new SecondLineUpdater(viewModel, translationView, verticalTranslationView).run((kotlin.coroutines.Continuation) continuation), 3);
                 // Flags 8 are fixed here rather than derived from n.
                 mainActivity3.mainScreen(composer, 8);
                 return;

@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import helpers.CoroutineHelpers;
+import e4.CoroutineHelpers;
 import intrinsics.KotlinIntrinsics;
 import scopes.CoroutineScope;
 import text.Regex;
@@ -24,10 +24,10 @@ public final class MediaScanner extends SuspendLambda implements Function2 {
     public final String query;
 
     public MediaScanner(Cursor cursor, Regex regex, String query, Continuation continuation) {
+        super(2, continuation);
         this.cursor = cursor;
         this.regex = regex;
         this.query = query;
-        super(2, continuation);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class MediaState {
     public static ContentResolver contentResolver;
 
     // Splits the input at characters not allowed in file names and drops blank parts.
-    public static final ArrayList splitToSafeParts(String input) {
+    public static final ArrayList<String> splitToSafeParts(String input) {
         // "Artist/Song: Live" splits into "Artist", "Song" and " Live"; " Live" is kept because it
         // is not blank.
         Pattern pattern = Pattern.compile("[/\\\\:*?\"<>|]");

@@ -48,9 +48,9 @@ public final class NavEffectLambda extends m5.i_2 implements l5.c_2 {
             default:
                 boolean booleanValue = ((Boolean) p1).booleanValue();
                 int stableValue = MainActivity.$stable;
-                // The state and optionEnabled are set together, so the UI and the activity agree.
+                // The state and autoSearchLyrics are set together, so the UI and the activity agree.
                 state.setValue(Boolean.valueOf(booleanValue));
-                mainActivity.optionEnabled = booleanValue;
+                mainActivity.autoSearchLyrics = booleanValue;
                 return a5.l_2.a;
         }
     }

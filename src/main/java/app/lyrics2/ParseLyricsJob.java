@@ -47,7 +47,7 @@ public final class ParseLyricsJob extends SuspendBlock implements BinaryFunction
                 int secondsMillis = Integer.parseInt(secondsText) * 1000;
                 String fractionText = timeTag.substring(7, 9);
                 KotlinIntrinsics.checkExpressionNotNull(fractionText, "substring(...)");
-                int totalTime = Integer.parseInt(fractionText) + timeOffset + secondsMillis;
+                int totalTime = Integer.parseInt(fractionText) * 10 + timeOffset + secondsMillis;
                 String rawLine = "";
                 String string = StringHelpers.trim(StringHelpers.replace(str, timeTag, "")).toString();
                 // a bare "//" stands for an empty line

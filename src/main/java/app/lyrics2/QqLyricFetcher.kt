@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * @param originalMid QQ音乐mid
  * @return 歌词
  */
-suspend fun QqLyricFetcher(originalMid: String): List<String> {
+suspend fun QqLyricFetcher(originalMid: String): List<LyricLine> {
     val url =
         "https://c.y.qq.com/lyric/fcgi-bin/fcg_query_lyric_new.fcg?songmid=${originalMid}&g_tk=5381&jsonpCallback=MusicJsonCallback34475857153687595&format=jsonp"
     val request = e6.a0_2().apply {
@@ -50,9 +50,9 @@ suspend fun QqLyricFetcher(originalMid: String): List<String> {
                         translationContent.plus(lyricsContent)
                     } else lyricsContent ?: translationContent ?: emptyList()
                 if (lyricLines.isNotEmpty()) {
-                    val parsedLyrics = ArrayList<String>()
+                    val parsedLyrics = ArrayList<LyricLine>()
                     withContext(Dispatchers.IO) {
-                        ParseLyricsJob(lyricLines, parsedLyrics)
+                        ParseLyricsJob(lyricLines, parsedLyrics, null).invokeSuspend(Unit)
                     }
                     return@use parsedLyrics.toList()
                 }

@@ -2,7 +2,7 @@ package app.lyrics2
 
 import android.widget.Toast
 import com.solvitia.floatinglyrics.MainActivity
-import core.CoroutineHelpers
+import e4.CoroutineHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +18,7 @@ class SongListLoader(
         val mutex = MusicUtils.mutex
         // The fetch runs on the IO dispatcher. Only the list handling below it returns to the
         // caller's context.
-        val lyrics = withContext(Dispatchers.IO) { QqLyricFetcher(musicMid).run() }
+        val lyrics = withContext(Dispatchers.IO) { QqLyricFetcher(musicMid) }
         // An empty result only shows a toast. The view model's list and source stay as they were.
         if (lyrics.isEmpty()) {
             Toast.makeText(activity, "歌词列表为空", Toast.LENGTH_SHORT).show()

@@ -97,7 +97,7 @@ public final class ThemeSyncLambda extends m5.i_2 implements l5.a_2 {
                     throw null;
                 }
                 if (connectivityManager.getActiveNetwork() != null) {
-                    unit = x3.q_2.w1(x3.q_2.j1(e4.g_2.getLyricsViewModel()), w5.f0_2.b, 0, new LoadingIndicatorToggler(this.state, null), 2);
+                    unit = x3.q_2.w1(x3.q_2.j1(e4.g_2.getLyricsViewModel()), w5.f0_2.b, 0, (scope, continuation) -> new LoadingIndicatorToggler(this.state).run((kotlin.coroutines.Continuation) continuation), 2);
                 } else {
                     Toast.makeText(mainActivity, "没有网络连接", 0).show();
                 }

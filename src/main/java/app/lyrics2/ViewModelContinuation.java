@@ -12,8 +12,8 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final LyricsViewModel viewModel;
 
     public ViewModelContinuation(LyricsViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     // Stores the result, marks the call as resumed and re-enters the view model's suspend function.

@@ -32,18 +32,27 @@ class MediaListenerService : NotificationListenerService() {
     lateinit var connectivityManager: ConnectivityManager
     val playbackCallback = MediaSessionCallback(this)
     val startTime = Date().time
-    var currentLineIndex = 3
-    var nextLineIndex = 7
+    @JvmField
+    var displayMode = 3
+    var maxLineCount = 7
+    @JvmField
     var sessionCheckCount = INITIAL_VALUE
+    @JvmField
     var retryCount = INITIAL_VALUE
-    var listening = true
+    var showFloatingWindow = true
+    @JvmField
     var currentTitle = ""
+    @JvmField
     var currentArtist = ""
+    @JvmField
     var currentAlbum = ""
     var lastLyric: String = ""
     var lastTrackKey: String = ""
     var enabled: Boolean = true
     var autoUpdate: Boolean = true
+
+    // The track number, which MediaSessionCallback keeps in retryCount
+    val api: Int get() = retryCount
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -95,7 +104,7 @@ class MediaListenerService : NotificationListenerService() {
             // Settings are loaded on the IO dispatcher, off the main thread that runs
             // onStartCommand.
             CoroutineScope(g_2.m0()).launch(Dispatchers.IO) {
-                SettingsLoader(context = this@MediaListenerService)
+                SettingsLoader(mediaListenerService = this@MediaListenerService)
             }
         } else
             Toast.makeText(this, "请不要重复监听", Toast.LENGTH_SHORT).show()

@@ -1,0 +1,47 @@
+// Not a name of the first commit: the one place where the shrunk function interfaces of l5 turn
+// the real arguments that Compose and kotlinx.coroutines hand in into the stub types that the
+// hand-lowered lambdas cast them to (a Composer into h0.b0_2, a CoroutineScope into w5.x_2, ...),
+// and a5.l_2 results back into kotlin.Unit.
+package l5;
+
+import java.util.function.Function;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Wrap {
+    private static final List<Object[]> ADAPTERS = new ArrayList<>();
+
+    static {
+        register(androidx.compose.runtime.Composer.class, runtime.NodeComposer.class, h0.b0_2::new);
+        register(androidx.compose.foundation.layout.PaddingValues.class, t.k0_2.class, t.k0_2::new);
+        register(androidx.compose.foundation.layout.RowScope.class, t.s0_2.class, t.s0_2::new);
+        register(androidx.compose.foundation.layout.ColumnScope.class, t.s_2.class, t.s_2::new);
+        register(androidx.compose.foundation.lazy.LazyItemScope.class, u.c_2.class, u.c_2::new);
+        register(androidx.compose.runtime.DisposableEffectScope.class, h0.v0_2.class, h0.v0_2::new);
+        register(kotlinx.coroutines.CoroutineScope.class, w5.x_2.class, w5.x_2::new);
+        register(kotlin.coroutines.Continuation.class, e5.e_2.class, e5.e_2::of);
+    }
+
+    private Wrap() {
+    }
+
+    /** Registers an adapter: values of {@code real} that are not yet {@code stub}s go through {@code make}. */
+    public static synchronized <T> void register(Class<T> real, Class<?> stub, Function<T, Object> make) {
+        ADAPTERS.add(new Object[] {real, stub, make});
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object in(Object value) {
+        if (value == null) return null;
+        for (Object[] a : ADAPTERS) {
+            if (((Class<?>) a[0]).isInstance(value) && !((Class<?>) a[1]).isInstance(value)) {
+                return ((Function<Object, Object>) a[2]).apply(value);
+            }
+        }
+        return value;
+    }
+
+    public static Object out(Object result) {
+        return result == a5.l_2.a ? kotlin.Unit.INSTANCE : result;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8's l5.a_2: kotlin.jvm.functions.Function0 whose body is written as j(...).
+// invoke hands the real arguments on through Wrap, so the body can cast them to stub types.
+package l5;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object j();
+
+    @Override
+    default Object invoke() {
+        return Wrap.out(j());
+    }
+}

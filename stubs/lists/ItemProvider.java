@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.
+package lists;
+
+public interface ItemProvider extends androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
+}

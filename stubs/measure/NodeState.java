@@ -1,0 +1,9 @@
+// Stands for LayoutNodeSubcompositionsState.NodeState (private in compose ui): the composition of
+// one subcomposed slot.
+package measure;
+
+import runtime.Composition;
+
+public class NodeState {
+    public Composition composition;
+}

@@ -1,0 +1,5 @@
+// Stand-in for scopes.CoroutineScope: kotlinx.coroutines.CoroutineScope.
+package scopes;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

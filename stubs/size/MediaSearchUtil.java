@@ -1,0 +1,5 @@
+// Stands for coil.size.SizeResolver.
+package size;
+
+public interface MediaSearchUtil extends coil.size.SizeResolver {
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.unit.IntOffset (a value class): x in the high 32 bits of
+// packedValue, y in the low 32.
+package unit;
+
+public final class IntOffset {
+    public final long packedValue;
+
+    public IntOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.window.DialogLayout (internal to compose ui): the dialog's content
+// view and the composition it holds.
+package window;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import runtime.Composition;
+
+public class DialogLayout extends FrameLayout {
+    public Composition composition;
+
+    public DialogLayout(Context context) {
+        super(context);
+    }
+}
