@@ -17,6 +17,7 @@ public final class Wrap {
         register(androidx.compose.foundation.layout.RowScope.class, t.s0_2.class, t.s0_2::new);
         register(androidx.compose.foundation.layout.ColumnScope.class, t.s_2.class, t.s_2::new);
         register(androidx.compose.foundation.lazy.LazyItemScope.class, u.c_2.class, u.c_2::new);
+        register(androidx.compose.foundation.lazy.LazyListScope.class, lists.LazyListScope.class, lists.LazyListIntervalContent::new);
         register(androidx.compose.runtime.DisposableEffectScope.class, h0.v0_2.class, h0.v0_2::new);
         register(kotlinx.coroutines.CoroutineScope.class, w5.x_2.class, w5.x_2::new);
         register(kotlin.coroutines.Continuation.class, e5.e_2.class, e5.e_2::of);

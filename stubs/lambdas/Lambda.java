@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under the name lambdas.Lambda.
 package lambdas;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem seen as a pinned handle
-// (internal to foundation): release() drops one pin; the last one releases the parent's pin.
+// (internal to foundation): release() drops one pin; the last one releases the parent's pin, and
+// releasing with no pins left is an error, as in the library.
 package lazy;
 
 import androidx.compose.runtime.MutableIntState;
@@ -12,8 +13,8 @@ public class PinnedItem extends PinnableItem implements PinnableContainer.Pinned
     @Override
     public void release() {
         int count = pinsCount.getIntValue();
-        if (count == 0)
-            return;
+        if (count <= 0)
+            throw new IllegalStateException("Release should only be called once");
         pinsCount.setIntValue(count - 1);
         if (count == 1) {
             PinnableContainer.PinnedHandle handle = parentHandle;

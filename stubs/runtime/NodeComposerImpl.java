@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public class NodeComposerImpl extends ComposerDelegate implements NodeComposer {
+public class NodeComposerImpl extends ComposerDelegate implements NodeComposer, runtime.Composer {
     public Object applier;
     public boolean inserting;
     public int compoundKeyHash;
@@ -18,6 +18,11 @@ public class NodeComposerImpl extends ComposerDelegate implements NodeComposer {
         super(real);
         applier = real.getApplier() instanceof AbstractApplier ? newApplier(real.getApplier()) : real.getApplier();
         sync();
+    }
+
+    @Override
+    public Composer getReal() {
+        return real;
     }
 
     protected NodeApplier newApplier(androidx.compose.runtime.Applier<?> real) {
@@ -76,6 +81,8 @@ public class NodeComposerImpl extends ComposerDelegate implements NodeComposer {
     }
 
     public Object consume(Object local) {
+        if (local instanceof h0.o3_2) return ((h0.o3_2) local).read(real);
+        if (local instanceof runtime.CompositionLocal) return real.consume(((runtime.CompositionLocal) local).real);
         return real.consume((CompositionLocal<?>) local);
     }
 }

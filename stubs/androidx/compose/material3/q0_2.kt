@@ -9,15 +9,20 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import o0.ComposableContent
 
-/** composableLambdaInstance(key, tracked, block): a lambda made once, outside composition. */
+/**
+ * composableLambdaInstance(key, tracked, block): a lambda made once, outside composition. A block that
+ * is a composable lambda already is taken as it is: wrapped again, one with a receiver would be seen
+ * as a Function2 by the outer lambda's cast.
+ */
 fun Q(key: Int, block: Any, tracked: Boolean): ComposableContent =
-    ComposableContent(composableLambdaInstance(key, tracked, block))
+    ComposableContent(block as? ComposableLambda ?: composableLambdaInstance(key, tracked, block))
 
 /** composableLambda(composer, key, tracked = true, block): a lambda remembered in composition. */
 fun P(composer: Composer, key: Int, block: Any): ComposableContent =

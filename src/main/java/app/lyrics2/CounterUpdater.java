@@ -17,10 +17,10 @@ public final class CounterUpdater extends Lambda implements Function0 {
     public final IntStateHolder counterState;
 
     public CounterUpdater(MainActivity activity, IntStateHolder state, int direction) {
+        super(0);
         this.direction = direction;
         this.activity = activity;
         this.counterState = state;
-        super(0);
     }
 
     // Direction 0 decrements the counter, any other value increments it.

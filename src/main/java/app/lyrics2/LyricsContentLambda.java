@@ -23,11 +23,11 @@ public final class LyricsContentLambda extends Lambda implements Function2 {
 
     // kind 0 renders ListContent, any other value renders ListSection.
     public LyricsContentLambda(MainActivity activity, List items, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.activity = activity;
         this.items = items;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

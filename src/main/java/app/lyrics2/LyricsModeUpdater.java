@@ -22,13 +22,13 @@ public final class LyricsModeUpdater extends Lambda implements Function0 {
     public final LoadingState modeState;
 
     public LyricsModeUpdater(LayoutMode mode, TextView view, TextView view2, TextView view3, TextView view4, LoadingState modeState) {
+        super(0);
         this.mode = mode;
         this.horizontalViewA = view;
         this.horizontalViewB = view2;
         this.verticalViewA = view3;
         this.verticalViewB = view4;
         this.modeState = modeState;
-        super(0);
     }
 
     @Override

@@ -49,12 +49,12 @@ public final class LyricsSearchContent extends Lambda implements Function3 {
     public final List files;
 
     public LyricsSearchContent(PullState pullState, List results, boolean refreshing, MainActivity activity, List files) {
+        super(3);
         this.pullState = pullState;
         this.results = results;
         this.refreshing = refreshing;
         this.activity = activity;
         this.files = files;
-        super(3);
     }
 
     // Pull-to-refresh box holding the result list, an empty-result text and the refresh indicator.

@@ -7,20 +7,37 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
+import com.google.gson.JsonObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import java.io.IOException
+import java.net.URLEncoder
 import z5.SharedState
 
 /** The state the service, the floating window and the pages share: the playing song and its lyric. */
+/** The key of NetEase's weapi form encryption. */
+const val WEAPI_KEY = "0CoJUm6Qyw8W8jud"
+
 class LyricsViewModel : androidx.lifecycle.q0_2() {
     // The playing song, as MediaSessionCallback reports it
+    @JvmField
     val title = SharedState("")
+    @JvmField
     val artist = SharedState("")
+    @JvmField
     val album = SharedState("")
+    @JvmField
     val trackNumber = SharedState(0)
+    @JvmField
     val playbackState = SharedState(0)
+    @JvmField
     val position = SharedState(0)
 
     // The current line and its translation, shown by the floating window
+    @JvmField
     val lyric = SharedState("")
+    @JvmField
     val translation = SharedState("")
 
     // The parsed lines and the index of the current one
@@ -28,14 +45,18 @@ class LyricsViewModel : androidx.lifecycle.q0_2() {
     @JvmField val currentLineIndex = SharedState(-1)
 
     // How the local lyric was found
+    @JvmField
     val matchStatus = SharedState("")
+    @JvmField
     val lyricsSource = SharedState("")
     @JvmField val musicPathState = SharedState("")
     @JvmField val queryState = SharedState("")
     @JvmField val lyricsPathState = SharedState("")
 
     // Online search results
+    @JvmField
     val qqResults = SharedState<List<QQMusicInfo>>(emptyList())
+    @JvmField
     val wyyResults = SharedState<List<WyyMusicInfo>>(emptyList())
 
     val stage: Flow<String> get() = lyric
@@ -53,12 +74,52 @@ class LyricsViewModel : androidx.lifecycle.q0_2() {
     fun setLyricLines(list: List<Any?>) = setLyricsList(list)
 
     /** Searches the current song on QQ Music and publishes the results; returns them. */
-    suspend fun userNeedBuySpec(): Any? {
-        return qqResults.value
+    suspend fun userNeedBuySpec(): Any? = withContext(Dispatchers.IO) {
+        val keyword = title.value
+        val request = e6.a0_2().apply {
+            e("https://c.y.qq.com/soso/fcgi-bin/client_search_cp?format=json&p=1&n=20&w=" + URLEncoder.encode(keyword, "UTF-8"))
+            c("referer", "https://y.qq.com")
+        }.a()
+        val results = ArrayList<QQMusicInfo>()
+        try {
+            MusicUtils.mutex.a(request).e().use { response ->
+                if (response.d()) {
+                    val json = m4.n_2().a(response.o.j()).asObject()
+                    val list = json.getObject("data").getObject("song").members["list"] as m4.JsonList
+                    for (song in list.elements) MusicUtils.addMatchingSong(song.asObject(), keyword, results)
+                }
+            }
+        } catch (e: IOException) {
+            // no answer: no results
+        }
+        qqResults.value = results
+        results
     }
 
-    /** Searches the current song on the second service and publishes the results. */
-    suspend fun updateNotification() {
+    /** Searches the current song on NetEase Cloud Music (weapi, AES-encrypted form) and publishes the results. */
+    suspend fun updateNotification() = withContext(Dispatchers.IO) {
+        val keyword = title.value
+        val query = JsonObject().apply { addProperty("s", keyword); addProperty("type", "1"); addProperty("limit", "20") }
+        val form = FormBody.Builder().add("params", MusicUtils.encryptAes(query.toString(), WEAPI_KEY)).build()
+        val request = e6.a0_2().apply { e("https://music.163.com/weapi/cloudsearch/get/web"); post(form) }.a()
+        val results = ArrayList<WyyMusicInfo>()
+        try {
+            MusicUtils.mutex.a(request).e().use { response ->
+                if (response.d()) {
+                    val songs = m4.n_2().a(response.o.j()).asObject().getObject("result").members["songs"] as m4.JsonList
+                    for (song in songs.elements.map { it.asObject() }) {
+                        val name = song.get("name").asString()
+                        if (!name.contains(keyword, true)) continue
+                        val album = song.getObject("al")
+                        val singers = (song.members["ar"] as m4.JsonList).elements.mapTo(ArrayList()) { it.asObject().get("name").asString() }
+                        results.add(WyyMusicInfo(album.get("picUrl").asString(), song.get("id").asString(), name, singers, album.get("name").asString()))
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            // no answer: no results
+        }
+        wyyResults.value = results
     }
 
     /** The last background job started for this view model; awaitJob waits for it. */

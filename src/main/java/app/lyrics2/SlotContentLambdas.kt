@@ -1,5 +1,6 @@
 package app.lyrics2
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Info
@@ -28,5 +29,5 @@ object SlotContentLambdas {
 
 /** The content of the Home page's button. */
 object ExtraSlotContentLambdas {
-    @JvmField val slot12: @Composable () -> Unit = { Text("开始监听") }
+    @JvmField val slot12: @Composable RowScope.() -> Unit = { Text("开始监听") }
 }

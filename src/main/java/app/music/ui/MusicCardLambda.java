@@ -248,10 +248,10 @@ public final class MusicCardLambda extends m5.i_2 implements l5.f_2 {
                 columnContent.W(new s2(composerImpl), composerImpl, zero);
                 composerImpl.a0(2058660585);
                 // Artist list without the surrounding brackets
-                final String artist = u5.j_2.c3(u5.j_2.c3(res.artists.toString(), "[", ""), "]", "");
+                final String artist = u5.j_2.c3(u5.j_2.c3(res.signerList.toString(), "[", ""), "]", "");
                 // Title line. Example: name "X" with artists printing as "[A, B]" gives "X - A,
                 // B".
-                l2_2.b(res.name + " - " + artist, null, 0L, x3.q_2.i1(20), null, null, null, 0L, null, null, 0L, 2, false,
+                l2_2.b(res.title + " - " + artist, null, 0L, x3.q_2.i1(20), null, null, null, 0L, null, null, 0L, 2, false,
                         2, 0, null, null, composerImpl, 3072, 3120, 120822);
                 final float spacing = 5;
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, spacing), composerImpl, 6);
@@ -270,7 +270,7 @@ public final class MusicCardLambda extends m5.i_2 implements l5.f_2 {
                 }
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, spacing), composerImpl, 6);
                 // The id is appended via string concatenation, so a null id shows as "null".
-                l2_2.b("QQ\u97f3\u4e50ID\uff1a" + res.id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                l2_2.b("QQ\u97f3\u4e50ID\uff1a" + res.musicMid, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composerImpl, 0, 3120, 120830);
                 // One call each for the column and the row opened above; keep their count matched
                 // to those containers.
@@ -322,7 +322,7 @@ public final class MusicCardLambda extends m5.i_2 implements l5.f_2 {
                 // Unlike the kind 2 path there is no empty check, and an image request is always
                 // built from picUrl.
                 final f4.g_2 data = new f4.g_2((Context) composerImpl.l(androidx.compose.ui.platform.p0_2.b));
-                data.c = u5.j_2.c3(res2.picUrl, "http", "https");
+                data.c = u5.j_2.c3(res2.albumPicUrl, "http", "https");
                 data.u = enabledPolicy;
                 data.v = enabledPolicy;
                 data.w = enabledPolicy;
@@ -357,8 +357,8 @@ public final class MusicCardLambda extends m5.i_2 implements l5.f_2 {
                 columnContent2.W(new s2(composerImpl), composerImpl, zero);
                 composerImpl.a0(2058660585);
                 // Artist list without the surrounding brackets
-                final String artist2 = u5.j_2.c3(u5.j_2.c3(res2.artists.toString(), "[", ""), "]", "");
-                l2_2.b(res2.name + " - " + artist2, null, 0L, x3.q_2.i1(20), null, null, null, 0L, null, null, 0L, 2, false,
+                final String artist2 = u5.j_2.c3(u5.j_2.c3(res2.signerList.toString(), "[", ""), "]", "");
+                l2_2.b(res2.title + " - " + artist2, null, 0L, x3.q_2.i1(20), null, null, null, 0L, null, null, 0L, 2, false,
                         2, 0, null, null, composerImpl, 3072, 3120, 120822);
                 final float spacing2 = 5;
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, spacing2), composerImpl, 6);
@@ -366,7 +366,7 @@ public final class MusicCardLambda extends m5.i_2 implements l5.f_2 {
                 l2_2.b(res2.album, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                         0, 3120, 120830);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, spacing2), composerImpl, 6);
-                l2_2.b("\u7f51\u6613\u4e91\u97f3\u4e50ID\uff1a" + res2.id, null, 0L, 0L, null, null, null, 0L, null,
+                l2_2.b("\u7f51\u6613\u4e91\u97f3\u4e50ID\uff1a" + res2.musicId, null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120830);
                 a0.f_2.u(composerImpl, false, true, false, false);
                 a0.f_2.u(composerImpl, false, true, false, false);

@@ -135,10 +135,10 @@ class MainActivity : ComponentActivity() {
         connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         mediaListenerIntent = Intent(this, MediaListenerService::class.java)
         floatingLyricsView = layoutInflater.inflate(R.layout.floating_lyrics, null)
-        horizontalLyricsTextView = floatingLyricsView.findViewById<TextView>(R.id.horizontalLyricsTextView)
-        horizontalTranslationTextView = floatingLyricsView.findViewById<TextView>(R.id.horizontalTranslationTextView)
-        verticalLyricsTextView = floatingLyricsView.findViewById<TextView>(R.id.verticalLyricsTextView)
-        verticalTranslationTextView = floatingLyricsView.findViewById<TextView>(R.id.verticalTranslationTextView)
+        horizontalLyricsTextView = floatingLyricsView.requireViewById<TextView>(R.id.horizontalLyricsTextView)
+        horizontalTranslationTextView = floatingLyricsView.requireViewById<TextView>(R.id.horizontalTranslationTextView)
+        verticalLyricsTextView = floatingLyricsView.requireViewById<TextView>(R.id.verticalLyricsTextView)
+        verticalTranslationTextView = floatingLyricsView.requireViewById<TextView>(R.id.verticalTranslationTextView)
         layoutParams = WindowManager.LayoutParams(
             WindowManager.LayoutParams.WRAP_CONTENT,
             WindowManager.LayoutParams.WRAP_CONTENT,
@@ -221,7 +221,7 @@ class MainActivity : ComponentActivity() {
             )
         }) { padding ->
             LyricsSearchContent(pullrefresh.PullState(pullState), qq, loading.value, this, wyy)
-                .invoke(padding, currentComposer, 0)
+                .invoke(foundation.PaddingSpec(padding), h0.b0_2(currentComposer), 0)
         }
     }
 
@@ -230,8 +230,8 @@ class MainActivity : ComponentActivity() {
     fun contentArea() {
         val lyricsSize = remember { z2_2(lyricsTextSize) }
         val translationSize = remember { z2_2(translationTextSize) }
-        val lyricsColor = remember { StateOf(androidx.compose.ui.graphics.Color(lyricsTextColor)) }
-        val translationColor = remember { StateOf(androidx.compose.ui.graphics.Color(translationTextColor)) }
+        val lyricsColor = remember { StateOf<Any>(x0.p_2(Color(lyricsTextColor).value.toLong())) }
+        val translationColor = remember { StateOf<Any>(x0.p_2(Color(translationTextColor).value.toLong())) }
         val mode = remember { StateOf(LayoutMode.Horizontal) }
         val position = remember { StateOf(verticalPosition) }
         val autoSearch = remember { StateOf(autoSearchLyrics) }
@@ -247,13 +247,13 @@ class MainActivity : ComponentActivity() {
                 Text("翻译字号：${translationSize.floatValue.toInt()}")
                 Slider(translationSize.floatValue, { FontSizeLambda(this@MainActivity, translationSize, 1).invoke(it) }, valueRange = 10f..40f)
                 textBlock(this@MainActivity, "歌词")
-                Text("歌词颜色", color = lyricsColor.value)
+                Text("歌词颜色", color = Color((lyricsColor.value as x0.p_2).a.toULong()))
                 contentFrame(this@MainActivity)
                 Row {
                     Button(onClick = { ThemeSyncLambda(this@MainActivity, lyricsColor, 0).invoke() }) { Text("应用到歌词") }
                     Button(onClick = { ApplyLyricsColorLambda(Color.White.value.toLong(), this@MainActivity, lyricsColor, 0).invoke() }) { Text("默认") }
                 }
-                Text("翻译颜色", color = translationColor.value)
+                Text("翻译颜色", color = Color((translationColor.value as x0.p_2).a.toULong()))
                 contentFrame(this@MainActivity)
                 Row {
                     Button(onClick = { ThemeSyncLambda(this@MainActivity, translationColor, 1).invoke() }) { Text("应用到翻译") }
@@ -264,11 +264,11 @@ class MainActivity : ComponentActivity() {
                         mode.value, horizontalLyricsTextView, horizontalTranslationTextView,
                         verticalLyricsTextView, verticalTranslationTextView, mode
                     ).invoke()
-                }) { MusicCardLambda(5, mode.value).invoke(null, currentComposer, 0) }
+                }) { MusicCardLambda(5, mode.value).invoke(this, currentComposer, 0) }
                 Button(onClick = {
                     position.value = VerticalPosition.entries[(position.value.ordinal + 1) % VerticalPosition.entries.size]
                     applyVerticalPosition(position.value)
-                }) { MusicCardLambda(6, position.value).invoke(null, currentComposer, 0) }
+                }) { MusicCardLambda(6, position.value).invoke(this, currentComposer, 0) }
                 textBlock(this@MainActivity, "自动搜索")
                 Row {
                     Text("自动搜索歌词", Modifier.weight(1f))
@@ -296,14 +296,14 @@ class MainActivity : ComponentActivity() {
         androidx.compose.material3.Card(
             onClick = { lifecycleScope.launch { SongListLoader(info, this@MainActivity).run() } },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)
-        ) { MusicCardLambda(2, info).invoke(null, currentComposer, 0) }
+        ) { MusicCardLambda(2, info).invoke(this, currentComposer, 0) }
     }
 
     /** A search result of the second service. */
     @Composable
     fun WyyMusicInfoItem(info: WyyMusicInfo) {
         androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-            MusicCardLambda(4, info).invoke(null, currentComposer, 0)
+            MusicCardLambda(4, info).invoke(this, currentComposer, 0)
         }
     }
 
@@ -432,7 +432,7 @@ class MainActivity : ComponentActivity() {
                 TopAppBar(
                     title = { ComposableSingletons.scrollingLyricsTitle.invoke(currentComposer, 0) },
                     actions = {
-                        MusicCardLambda(3, export).invoke(null, currentComposer, 0)
+                        MusicCardLambda(3, export).invoke(this, currentComposer, 0)
                         MainScreenLambda(activity, 2).invoke(currentComposer, 0)
                     }
                 )
@@ -440,7 +440,7 @@ class MainActivity : ComponentActivity() {
                 Column(Modifier.padding(padding).fillMaxSize()) {
                     if (source.isNotEmpty()) Text(source, modifier = Modifier.padding(horizontal = 16.dp))
                     LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                        UiLambda(lines, activity, index, 14).invoke(this)
+                        UiLambda(lines, activity, index, 14).invoke(lists.LazyListIntervalContent(this))
                     }
                 }
             }

@@ -16,6 +16,7 @@ import dao.LyricsDao
 import e4.g_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.lyrics2.MediaSessionCallback
 import app.lyrics2.SettingsLoader
@@ -51,6 +52,8 @@ class MediaListenerService : NotificationListenerService() {
     var enabled: Boolean = true
     var autoUpdate: Boolean = true
 
+    var settingsJob: Job? = null
+
     // The track number, which MediaSessionCallback keeps in retryCount
     val api: Int get() = retryCount
 
@@ -74,6 +77,8 @@ class MediaListenerService : NotificationListenerService() {
         if (this::mediaController.isInitialized) {
             mediaController.unregisterCallback(playbackCallback)
         }
+        // The settings loop and its 250 ms checks end with the service.
+        settingsJob?.cancel()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -103,7 +108,7 @@ class MediaListenerService : NotificationListenerService() {
             lyricsDao = database.lyricsDao()
             // Settings are loaded on the IO dispatcher, off the main thread that runs
             // onStartCommand.
-            CoroutineScope(g_2.m0()).launch(Dispatchers.IO) {
+            settingsJob = CoroutineScope(g_2.m0()).launch(Dispatchers.IO) {
                 SettingsLoader(mediaListenerService = this@MediaListenerService)
             }
         } else

@@ -26,9 +26,15 @@ class LyricsDatabase_Impl : LyricsDatabase() {
             }
 
             override fun dropAllTables(db: SupportSQLiteDatabase) = db.execSQL("DROP TABLE IF EXISTS `Lyrics`")
-            override fun onCreate(db: SupportSQLiteDatabase) {}
+            override fun onCreate(db: SupportSQLiteDatabase) {
+                mCallbacks?.forEach { it.onCreate(db) }
+            }
+
             override fun onOpen(db: SupportSQLiteDatabase) {
+                // Keeping the open database lets close() close it.
+                mDatabase = db
                 internalInitInvalidationTracker(db)
+                mCallbacks?.forEach { it.onOpen(db) }
             }
 
             override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult =

@@ -1,0 +1,77 @@
+package com.solvitia.floatinglyrics
+
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command (left out of `mvn test`): starts the app as Android does, lets the
+ * stand-in player play the song given by -Dtour.title/artist/album/track/position, starts listening
+ * as a user would, and keeps a screenshot and the texts of each tab under target/tour/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppTour {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun tour() {
+        val out = File("target/tour").apply { mkdirs() }
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("com.solvitia.floatinglyrics", MainActivity::class.java.name)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val player = StandInPlayer(activity)
+        rule.onNodeWithText("开始监听").performClick()
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedService
+        val service = Robolectric.buildService(MediaListenerService::class.java, intent).create().startCommand(0, 1).get()
+        player.follow(service.mediaController)
+        player.play(
+            System.getProperty("tour.title", "晴天"), System.getProperty("tour.artist", "周杰伦"),
+            System.getProperty("tour.album", "叶惠美"), System.getProperty("tour.track", "3").toLong(),
+            System.getProperty("tour.position", "30000").toLong()
+        )
+        for ((label, name) in listOf("主页" to "home", "搜索" to "search", "歌词" to "lyrics", "设置" to "settings")) {
+            rule.onAllNodesWithText(label)[0].performClick()
+            rule.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idle()
+            val root = activity.window.decorView.rootView
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(android.graphics.Canvas(bitmap))
+            File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val texts = rule.onRoot(useUnmergedTree = true).fetchSemanticsNode().let { node ->
+                buildList { collect(node, this) }
+            }
+            File(out, "$name.txt").writeText(texts.joinToString("\n"))
+        }
+        File(out, "floating.txt").writeText(
+            listOf(activity.horizontalLyricsTextView, activity.horizontalTranslationTextView)
+                .joinToString("\n") { it.text.toString() } + "\n"
+        )
+        service.onDestroy()
+    }
+
+    private fun collect(node: androidx.compose.ui.semantics.SemanticsNode, into: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { into += it.text }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { into += "[$it]" }
+        node.children.forEach { collect(it, into) }
+    }
+}

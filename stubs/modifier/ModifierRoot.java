@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name
+// modifier.ModifierRoot.
+package modifier;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierRoot extends UiModifier {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    private ModifierRoot() {
+        super(Modifier.Companion);
+    }
+}
