@@ -93,7 +93,8 @@ class ListeningTest {
         waitFor("the next line") { activity.horizontalLyricsTextView.text.toString() == "从出生那年就飘着" }
         assertEquals("", activity.horizontalTranslationTextView.text.toString())
 
-        startedService()
+        // A second press reaches the running service again.
+        services.last().startCommand(0, 2)
         assertEquals("请不要重复监听", ShadowToast.getTextOfLatestToast())
     }
 
