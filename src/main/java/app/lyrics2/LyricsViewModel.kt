@@ -1,63 +1,52 @@
 package app.lyrics2
 
+import com.google.gson.JsonObject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import z5.SharedState
+import java.io.IOException
+import java.net.URLEncoder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.StateFlow
-import com.google.gson.JsonObject
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okhttp3.FormBody
-import java.io.IOException
-import java.net.URLEncoder
-import z5.SharedState
 
-/** The state the service, the floating window and the pages share: the playing song and its lyric. */
 /** The key of NetEase's weapi form encryption. */
 const val WEAPI_KEY = "0CoJUm6Qyw8W8jud"
 
+/** The state the service, the floating window and the pages share: the playing song and its lyric. */
 class LyricsViewModel : androidx.lifecycle.q0_2() {
     // The playing song, as MediaSessionCallback reports it
-    @JvmField
-    val title = SharedState("")
-    @JvmField
-    val artist = SharedState("")
-    @JvmField
-    val album = SharedState("")
-    @JvmField
-    val trackNumber = SharedState(0)
-    @JvmField
-    val playbackState = SharedState(0)
-    @JvmField
-    val position = SharedState(0)
+    @JvmField val title = SharedState("")
+    @JvmField val artist = SharedState("")
+    @JvmField val album = SharedState("")
+    @JvmField val trackNumber = SharedState(0)
+    @JvmField val playbackState = SharedState(0)
+    @JvmField val position = SharedState(0)
 
     // The current line and its translation, shown by the floating window
-    @JvmField
-    val lyric = SharedState("")
-    @JvmField
-    val translation = SharedState("")
+    @JvmField val lyric = SharedState("")
+    @JvmField val translation = SharedState("")
 
     // The parsed lines and the index of the current one
     @JvmField val lyricLines = SharedState<List<LyricLine>>(emptyList())
     @JvmField val currentLineIndex = SharedState(-1)
 
-    // How the local lyric was found
-    @JvmField
-    val matchStatus = SharedState("")
-    @JvmField
-    val lyricsSource = SharedState("")
+    // How the local lyric was found: the match kind (MediaScanner's query, or "没有匹配"), the paths,
+    // and where the shown lyric came from
+    @JvmField val matchStatus = SharedState("")
+    @JvmField val queryState = matchStatus
+    @JvmField val lyricsSource = SharedState("")
     @JvmField val musicPathState = SharedState("")
-    @JvmField val queryState = SharedState("")
     @JvmField val lyricsPathState = SharedState("")
 
     // Online search results
-    @JvmField
-    val qqResults = SharedState<List<QQMusicInfo>>(emptyList())
-    @JvmField
-    val wyyResults = SharedState<List<WyyMusicInfo>>(emptyList())
+    @JvmField val qqResults = SharedState<List<QQMusicInfo>>(emptyList())
+    @JvmField val wyyResults = SharedState<List<WyyMusicInfo>>(emptyList())
 
     val stage: Flow<String> get() = lyric
     val secondStage: Flow<String> get() = translation

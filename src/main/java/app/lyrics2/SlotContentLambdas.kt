@@ -23,7 +23,7 @@ object SlotContentLambdas {
     @JvmField val slot7: @Composable () -> Unit = { Text("歌词设置") }
     @JvmField val slot8: @Composable () -> Unit = { Icon(Icons.Filled.Info, "歌词设置页面") }
     @JvmField val slot9: @Composable () -> Unit = { Icon(Icons.Filled.Share, "导出歌词") }
-    @JvmField val slot10: @Composable () -> Unit = { Icon(Icons.Filled.Search, "搜索") }
+    @JvmField val slot10: @Composable () -> Unit = { Icon(Icons.Filled.Search, "搜索歌词") }
     @JvmField val slot11: @Composable () -> Unit = { Icon(Icons.Filled.AccountCircle, "作者") }
 }
 

@@ -24,6 +24,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
@@ -247,13 +248,13 @@ class MainActivity : ComponentActivity() {
                 Text("翻译字号：${translationSize.floatValue.toInt()}")
                 Slider(translationSize.floatValue, { FontSizeLambda(this@MainActivity, translationSize, 1).invoke(it) }, valueRange = 10f..40f)
                 textBlock(this@MainActivity, "歌词")
-                Text("歌词颜色", color = Color((lyricsColor.value as x0.p_2).a.toULong()))
+                Text("歌词颜色", Modifier.background(Color.DarkGray), color = Color((lyricsColor.value as x0.p_2).a.toULong()))
                 contentFrame(this@MainActivity)
                 Row {
                     Button(onClick = { ThemeSyncLambda(this@MainActivity, lyricsColor, 0).invoke() }) { Text("应用到歌词") }
                     Button(onClick = { ApplyLyricsColorLambda(Color.White.value.toLong(), this@MainActivity, lyricsColor, 0).invoke() }) { Text("默认") }
                 }
-                Text("翻译颜色", color = Color((translationColor.value as x0.p_2).a.toULong()))
+                Text("翻译颜色", Modifier.background(Color.DarkGray), color = Color((translationColor.value as x0.p_2).a.toULong()))
                 contentFrame(this@MainActivity)
                 Row {
                     Button(onClick = { ThemeSyncLambda(this@MainActivity, translationColor, 1).invoke() }) { Text("应用到翻译") }
@@ -372,9 +373,10 @@ class MainActivity : ComponentActivity() {
         fun contentFrame(activity: MainActivity) {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 for (color in COLORS) {
-                    Button(onClick = { e4.g_2.pickedColor = color.toArgb() }, modifier = Modifier.background(color)) {
-                        Text(" ")
-                    }
+                    Button(
+                        onClick = { e4.g_2.pickedColor = color.toArgb() },
+                        colors = ButtonDefaults.buttonColors(containerColor = color)
+                    ) { Text(" ") }
                 }
             }
         }
@@ -424,6 +426,7 @@ class MainActivity : ComponentActivity() {
             lines.value = vm.lyricLines.collectAsState().value
             index.value = vm.currentLineIndex.collectAsState().value
             val source by vm.lyricsSource.collectAsState()
+            val match by vm.matchStatus.collectAsState()
             val scope = rememberCoroutineScope()
             val listState = rememberLazyListState()
             LaunchedEffect(index.value) { ScrollPositionAdjuster(listState, index) }
@@ -438,7 +441,8 @@ class MainActivity : ComponentActivity() {
                 )
             }) { padding ->
                 Column(Modifier.padding(padding).fillMaxSize()) {
-                    if (source.isNotEmpty()) Text(source, modifier = Modifier.padding(horizontal = 16.dp))
+                    if (source.isNotEmpty()) Text("来源：$source", Modifier.padding(horizontal = 16.dp))
+                    if (match.isNotEmpty()) Text("匹配：$match", Modifier.padding(horizontal = 16.dp))
                     LazyColumn(Modifier.fillMaxSize(), state = listState) {
                         UiLambda(lines, activity, index, 14).invoke(lists.LazyListIntervalContent(this))
                     }
