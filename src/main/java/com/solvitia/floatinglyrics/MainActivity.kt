@@ -110,10 +110,10 @@ class MainActivity : ComponentActivity() {
     var translationTextSize = 16f
 
     @JvmField
-    var lyricsTextColor = 0xFFFFFFFF.toInt()
+    var lyricsTextColor = DEFAULT_LYRICS_COLOR
 
     @JvmField
-    var translationTextColor = 0xFFFFEB3B.toInt()
+    var translationTextColor = DEFAULT_TRANSLATION_COLOR
 
     @JvmField
     var autoSearchLyrics = true
@@ -247,19 +247,19 @@ class MainActivity : ComponentActivity() {
                 Slider(lyricsSize.floatValue, { FontSizeLambda(this@MainActivity, lyricsSize, 0).invoke(it) }, valueRange = 10f..40f)
                 Text("翻译字号：${translationSize.floatValue.toInt()}")
                 Slider(translationSize.floatValue, { FontSizeLambda(this@MainActivity, translationSize, 1).invoke(it) }, valueRange = 10f..40f)
-                textBlock(this@MainActivity, "歌词")
-                Text("歌词颜色", Modifier.background(Color.DarkGray), color = Color((lyricsColor.value as x0.p_2).a.toULong()))
+                textBlock(this@MainActivity, "颜色")
                 contentFrame(this@MainActivity)
-                Row {
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text("歌词示例", Modifier.background(Color.DarkGray), color = Color((lyricsColor.value as x0.p_2).a.toULong()))
                     Button(onClick = { ThemeSyncLambda(this@MainActivity, lyricsColor, 0).invoke() }) { Text("应用到歌词") }
-                    Button(onClick = { ApplyLyricsColorLambda(Color.White.value.toLong(), this@MainActivity, lyricsColor, 0).invoke() }) { Text("默认") }
+                    Button(onClick = { ApplyLyricsColorLambda(Color(DEFAULT_LYRICS_COLOR).value.toLong(), this@MainActivity, lyricsColor, 0).invoke() }) { Text("默认") }
                 }
-                Text("翻译颜色", Modifier.background(Color.DarkGray), color = Color((translationColor.value as x0.p_2).a.toULong()))
-                contentFrame(this@MainActivity)
-                Row {
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text("翻译示例", Modifier.background(Color.DarkGray), color = Color((translationColor.value as x0.p_2).a.toULong()))
                     Button(onClick = { ThemeSyncLambda(this@MainActivity, translationColor, 1).invoke() }) { Text("应用到翻译") }
-                    Button(onClick = { ApplyLyricsColorLambda(Color.Yellow.value.toLong(), this@MainActivity, translationColor, 1).invoke() }) { Text("默认") }
+                    Button(onClick = { ApplyLyricsColorLambda(Color(DEFAULT_TRANSLATION_COLOR).value.toLong(), this@MainActivity, translationColor, 1).invoke() }) { Text("默认") }
                 }
+                textBlock(this@MainActivity, "悬浮窗")
                 Button(onClick = {
                     LyricsModeUpdater(
                         mode.value, horizontalLyricsTextView, horizontalTranslationTextView,
@@ -345,6 +345,9 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
+        const val DEFAULT_LYRICS_COLOR = 0xFFFFFFFF.toInt()
+        const val DEFAULT_TRANSLATION_COLOR = 0xFFFFEB3B.toInt()
+
         @JvmField
         val stability = 0
 
@@ -372,11 +375,11 @@ class MainActivity : ComponentActivity() {
         @Composable
         fun contentFrame(activity: MainActivity) {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (color in COLORS) {
+                for ((name, color) in COLORS) {
                     Button(
                         onClick = { e4.g_2.pickedColor = color.toArgb() },
-                        colors = ButtonDefaults.buttonColors(containerColor = color)
-                    ) { Text(" ") }
+                        colors = ButtonDefaults.buttonColors(containerColor = color, contentColor = Color.Black)
+                    ) { Text(name) }
                 }
             }
         }
@@ -453,6 +456,6 @@ class MainActivity : ComponentActivity() {
         private val ROW_TEXT: @Composable (String) -> Unit = { Text(it, fontSize = 16.sp) }
         private val NOTE_TEXT: @Composable (String) -> Unit = { Text(it, fontSize = 12.sp, color = Color.Gray) }
 
-        private val COLORS = listOf(Color.White, Color.Yellow, Color.Cyan, Color.Green, Color.Red)
+        private val COLORS = listOf("白" to Color.White, "黄" to Color.Yellow, "青" to Color.Cyan, "绿" to Color.Green, "红" to Color.Red)
     }
 }
