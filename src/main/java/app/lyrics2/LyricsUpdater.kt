@@ -17,7 +17,7 @@ suspend fun CoroutineScope.LyricsUpdater(mediaListenerService: MediaListenerServ
     // nothing to show; other sizes change nothing.
     when (fetchedLyrics.size) {
         2 -> {
-            if (mediaListenerService.lastLyric == fetchedLyrics[0] || mediaListenerService.lastTrackKey == fetchedLyrics[1]) {
+            if (mediaListenerService.lastLyric == fetchedLyrics[0] && mediaListenerService.lastTrackKey == fetchedLyrics[1]) {
                 return
             }
             mediaListenerService.lastLyric = fetchedLyrics[0]
@@ -30,8 +30,10 @@ suspend fun CoroutineScope.LyricsUpdater(mediaListenerService: MediaListenerServ
             if (mediaListenerService.lastLyric == fetchedLyrics[0]) {
                 return
             }
+            mediaListenerService.lastLyric = fetchedLyrics[0]
             CoroutineHelpers.lyricsViewModel().lyric.k(fetchedLyrics[0])
             if (mediaListenerService.lastTrackKey != "") {
+                mediaListenerService.lastTrackKey = ""
                 CoroutineHelpers.lyricsViewModel().translation.k("")
             }
         }
@@ -41,6 +43,8 @@ suspend fun CoroutineScope.LyricsUpdater(mediaListenerService: MediaListenerServ
             if (CoroutineHelpers.lyricsViewModel().currentLyric.value == "" && CoroutineHelpers.lyricsViewModel().currentTranslation.value == "") {
                 return
             }
+            mediaListenerService.lastLyric = ""
+            mediaListenerService.lastTrackKey = ""
             CoroutineHelpers.lyricsViewModel().lyric.k("")
             CoroutineHelpers.lyricsViewModel().translation.k("")
         }
