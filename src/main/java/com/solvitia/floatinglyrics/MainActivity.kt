@@ -311,12 +311,12 @@ class MainActivity : ComponentActivity() {
     /** The current line: larger and in the accent colour. */
     @Composable
     fun HighlightedLyrics(lines: List<String>) {
-        for (line in lines) Text(line, Modifier.testTag("current"), color = Color(0xFF1E88E5), fontSize = 20.sp)
+        for (line in lines) Text(line, Modifier.padding(horizontal = 16.dp).testTag("current"), color = Color(0xFF1E88E5), fontSize = 20.sp)
     }
 
     @Composable
     fun NormalLyrics(lines: List<String>) {
-        for (line in lines) Text(line, fontSize = 16.sp)
+        for (line in lines) Text(line, Modifier.padding(horizontal = 16.dp), fontSize = 16.sp)
     }
 
     @Composable

@@ -20,12 +20,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standins.StandInMediaStore
 import java.io.File
 
 /**
  * The README's start command (left out of `mvn test`): starts the app as Android does, lets the
- * stand-in player play the song given by -Dtour.title/artist/album/track/position, starts listening
- * as a user would, and keeps a screenshot and the texts of each tab under target/tour/.
+ * stand-in player play the song given by -Dtour.title/artist/album/track/position (the stand-in
+ * MediaStore serves the folder -Dtour.storage, else a sample song), starts listening as a user
+ * would, and keeps a screenshot and the texts of each tab under target/tour/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +38,9 @@ class AppTour {
     @Test
     fun tour() {
         val out = File("target/tour").apply { mkdirs() }
+        // The stand-in MediaStore over a folder of songs (-Dtour.storage, else the sample folder)
+        StandInMediaStore.root = File(System.getProperty("tour.storage") ?: javaClass.getResource("/tour")!!.toURI().path)
+        Robolectric.setupContentProvider(StandInMediaStore::class.java, "media")
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName("com.solvitia.floatinglyrics", MainActivity::class.java.name)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
@@ -45,10 +50,16 @@ class AppTour {
         val service = Robolectric.buildService(MediaListenerService::class.java, intent).create().startCommand(0, 1).get()
         player.follow(service.mediaController)
         player.play(
-            System.getProperty("tour.title", "晴天"), System.getProperty("tour.artist", "周杰伦"),
-            System.getProperty("tour.album", "叶惠美"), System.getProperty("tour.track", "3").toLong(),
-            System.getProperty("tour.position", "30000").toLong()
+            System.getProperty("tour.title", "示例歌曲"), System.getProperty("tour.artist", "示例歌手"),
+            System.getProperty("tour.album", "示例专辑"), System.getProperty("tour.track", "1").toLong(),
+            System.getProperty("tour.position", "12000").toLong()
         )
+        // Lets the auto search find the lyric and the 250 ms check publish the line.
+        val end = System.currentTimeMillis() + 5_000
+        while (activity.horizontalLyricsTextView.text.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
         for ((label, name) in listOf("主页" to "home", "搜索" to "search", "歌词" to "lyrics", "设置" to "settings")) {
             rule.onAllNodesWithText(label)[0].performClick()
             rule.waitForIdle()
