@@ -2,23 +2,8 @@
 // continuation handed in by the library into this type.
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-    @SuppressWarnings("unchecked")
     static Continuation of(kotlin.coroutines.Continuation<?> real) {
-        if (real == null || real instanceof Continuation) return (Continuation) real;
-        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) real;
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+        return real == null || real instanceof Continuation ? (Continuation) real : new e5.e_2.Adapter(real);
     }
 }

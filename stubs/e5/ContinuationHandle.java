@@ -3,23 +3,9 @@
 package e5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface ContinuationHandle extends Continuation<Object> {
-    @SuppressWarnings("unchecked")
     static ContinuationHandle of(Continuation<?> real) {
-        if (real == null || real instanceof ContinuationHandle) return (ContinuationHandle) real;
-        Continuation<Object> target = (Continuation<Object>) real;
-        return new ContinuationHandle() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+        return real == null || real instanceof ContinuationHandle ? (ContinuationHandle) real : new e_2.Adapter(real);
     }
 }
