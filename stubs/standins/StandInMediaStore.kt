@@ -38,7 +38,9 @@ class StandInMediaStore : ContentProvider() {
         }
     }
 
-    private fun files(): List<File> = root.walkTopDown().filter { it.isFile }.sortedBy { it.path }.toList()
+    /** The rows in a fixed order: songs first, so a song comes before its lyric as MediaScanner expects. */
+    private fun files(): List<File> = root.walkTopDown().filter { it.isFile }
+        .sortedWith(compareBy({ !mimeOf(it).startsWith("audio/") }, { it.path })).toList()
 
     override fun onCreate() = true
 
