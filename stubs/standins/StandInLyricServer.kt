@@ -24,6 +24,9 @@ class StandInLyricServer(private val folder: File) : AutoCloseable {
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
+    /** The path of each call answered so far, in order. */
+    val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
+
     class Song(val mid: String, val title: String, val artist: String, val album: String, val lyric: File, val trans: File?)
 
     init {
@@ -112,6 +115,7 @@ class StandInLyricServer(private val folder: File) : AutoCloseable {
         }
 
     private fun answer(exchange: HttpExchange, body: String) {
+        requests += exchange.requestURI.path
         val bytes = body.toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())

@@ -22,5 +22,5 @@ suspend fun CoroutineScope.OnlineLyricsSearch(priority: Boolean, viewModel: Lyri
     if (lyrics.isNotEmpty()) {
         viewModel.setLyricsList(lyrics)
         viewModel.lyricsSource.value = "QQ音乐"
-    }
+    } else SkipAutoSearch()
 }
