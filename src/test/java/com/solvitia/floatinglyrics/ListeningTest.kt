@@ -85,13 +85,17 @@ class ListeningTest {
         rule.onNodeWithText("专辑：叶惠美").assertExists()
         rule.onNodeWithText("进度：0:31").assertExists()
 
-        waitFor("the current line") { activity.horizontalLyricsTextView.text.toString() == "故事的小黄花" }
-        assertEquals("故事的小黄花", activity.verticalLyricsTextView.text.toString())
-        assertEquals("The little yellow flower of the story", activity.horizontalTranslationTextView.text.toString())
+        waitFor("the current line and its translation") {
+            activity.verticalLyricsTextView.text.toString() == "故事的小黄花" &&
+                activity.horizontalTranslationTextView.text.toString() == "The little yellow flower of the story"
+        }
+        assertEquals("故事的小黄花", activity.horizontalLyricsTextView.text.toString())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-        waitFor("the next line") { activity.horizontalLyricsTextView.text.toString() == "从出生那年就飘着" }
-        assertEquals("", activity.horizontalTranslationTextView.text.toString())
+        waitFor("the next line without a translation") {
+            activity.horizontalLyricsTextView.text.toString() == "从出生那年就飘着" &&
+                activity.horizontalTranslationTextView.text.isEmpty()
+        }
 
         // A second press reaches the running service again.
         services.last().startCommand(0, 2)

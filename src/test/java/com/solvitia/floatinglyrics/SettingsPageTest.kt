@@ -38,6 +38,8 @@ class SettingsPageTest {
     @After
     fun stop() {
         service?.destroy()
+        // Runs what Compose left queued, so the next test starts with an idle main thread.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun click(text: String) = rule.onAllNodesWithText(text)[0].performScrollTo().performClick()
