@@ -93,12 +93,7 @@ class AutoSearchTest {
         player.follow(service.mediaController)
         // Not on the stand-in server: searched online, nothing found, the local file shown.
         player.play("七里香", "周杰伦", "七里香", 1, 0)
-        val end = System.currentTimeMillis() + 10_000
-        while (lines.isEmpty()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for the lines" }
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        com.solvitia.floatinglyrics.waitFor("the lines") { lines.isNotEmpty() }
         assertEquals(listOf("窗外的麻雀"), lines)
         assertEquals("标准匹配", vm.matchStatus.value)
     }

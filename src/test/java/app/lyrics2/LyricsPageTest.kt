@@ -60,12 +60,7 @@ class LyricsPageTest {
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        com.solvitia.floatinglyrics.waitFor(what, condition = condition)
         rule.waitForIdle()
     }
 

@@ -52,15 +52,6 @@ class ListeningTest {
         return controller.create().startCommand(0, 1).get()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun followsThePlayingSongAndShowsTheCurrentLine() {
         StandInMediaStore.root = storage.root

@@ -93,9 +93,7 @@ class SettingsPageTest {
         StandInPlayer(restarted)
         service = Robolectric.buildService(MediaListenerService::class.java).create().startCommand(0, 1)
         val listener = service!!.get()
-        val end = System.currentTimeMillis() + 10_000
-        while (listener.maxLineCount != 8 && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertEquals(8, listener.maxLineCount)
+        waitFor("the saved settings", {}) { listener.maxLineCount == 8 }
         assertEquals(false, listener.showFloatingWindow)
         assertEquals(true, listener.enabled)
     }
