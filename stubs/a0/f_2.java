@@ -47,4 +47,14 @@ public final class f_2 {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** androidx.compose.runtime.updateChangedFlags (internal to the runtime, public to Java). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Int.sp as the packed long that a TextUnit is (the packing is internal to Kotlin callers). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

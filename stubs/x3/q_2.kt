@@ -9,7 +9,6 @@ package x3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.NavHost
@@ -65,8 +64,7 @@ fun A2(
         as androidx.lifecycle.q0_2
 
 /** TextUnitKt.getSp(int), as the packed long that a TextUnit is */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun i1(value: Int): Long = value.sp.packedValue
+fun i1(value: Int): Long = a0.f_2.sp(value)
 
 /** NavHost(navController, startDestination, modifier, ..., builder) of navigation-compose. */
 @Composable

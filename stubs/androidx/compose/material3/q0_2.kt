@@ -29,8 +29,7 @@ fun P(composer: Composer, key: Int, block: Any): ComposableContent =
     ComposableContent(composableLambda(composer, key, true, block))
 
 /** updateChangedFlags: keeps the changed bits a restarted group may trust. */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun H0(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+fun H0(flags: Int): Int = a0.f_2.updateChangedFlags(flags)
 
 /** staticCompositionLocalOf(defaultFactory) */
 @Suppress("UNCHECKED_CAST")
