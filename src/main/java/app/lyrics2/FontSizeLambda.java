@@ -61,9 +61,7 @@ public final class FontSizeLambda extends m5.i_2 implements l5.c_2 {
                     TextView verticalTranslationView = activity.verticalTranslationTextView;
                     if (verticalTranslationView != null) {
                         verticalTranslationView.setTextSize(translationSize);
-                        // This branch writes the state a second time and updates no activity size
-                        // field.
-                        sizeState.e(translationSize);
+                        activity.translationTextSize = translationSize;
                         return;
                     }
                     x3.q_2.n2("verticalTranslationTextView");

@@ -55,6 +55,9 @@ class SettingsPageTest {
         rule.onNodeWithText("歌词字号：27").assertExists()
         assertEquals(27f, sp(activity.horizontalLyricsTextView))
         assertEquals(27f, sp(activity.verticalLyricsTextView))
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[1]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(22.4f) }
+        assertEquals(22f, sp(activity.horizontalTranslationTextView))
 
         click("青")
         click("应用到歌词")
@@ -81,6 +84,7 @@ class SettingsPageTest {
 
         val saved = activity.getSharedPreferences("Settings", Context.MODE_PRIVATE)
         assertEquals(27f, saved.getFloat("LyricsTextSize", 0f))
+        assertEquals(22f, saved.getFloat("TranslationTextSize", 0f))
         assertEquals(0xFF00FFFF.toInt(), saved.getInt("LyricsTextColor", 0))
         assertEquals(false, saved.getBoolean("autoSearchLyrics", true))
         assertEquals(8, saved.getInt("autoSearchIntervalDays", 0))
@@ -88,6 +92,7 @@ class SettingsPageTest {
         val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(27f, sp(restarted.horizontalLyricsTextView))
+        assertEquals(22f, sp(restarted.verticalTranslationTextView))
         assertEquals(0xFF00FFFF.toInt(), restarted.verticalLyricsTextView.currentTextColor)
 
         StandInPlayer(restarted)
