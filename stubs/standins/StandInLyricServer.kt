@@ -1,7 +1,8 @@
 // Stand-in for the online lyric services: a small HTTP server on this machine that answers the
 // app's QQ Music search and lyric calls in the formats the app parses, computed from a folder of
 // .lrc files. A song is "<name>.lrc"; its title, artist and album come from the [ti:], [ar:] and
-// [al:] tags (else the name "Artist - Title"); "<name>.trans.lrc" beside it is its translation.
+// [al:] tags (else the name "Artist - Title"); "<name>.trans.lrc" beside it is its translation, and
+// "<name>.png" (or .jpg) its cover, which the search answers then point at.
 // Point the app at it with System.setProperty("lyrics.server", server.url).
 package standins
 
@@ -27,7 +28,7 @@ class StandInLyricServer(private val folder: File) : AutoCloseable {
     /** The path of each call answered so far, in order. */
     val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
 
-    class Song(val mid: String, val title: String, val artist: String, val album: String, val lyric: File, val trans: File?)
+    class Song(val mid: String, val title: String, val artist: String, val album: String, val lyric: File, val trans: File?, val cover: File?)
 
     init {
         server.createContext("/soso/fcgi-bin/client_search_cp") { answer(it, search(query(it)["w"].orEmpty()).toString()) }
@@ -42,6 +43,9 @@ class StandInLyricServer(private val folder: File) : AutoCloseable {
             }
             answer(exchange, "${params["jsonpCallback"] ?: "callback"}($body)")
         }
+        // The QQ cover of album mid <mid> (the song's own), and the NetEase picUrl /cover/<mid>
+        server.createContext("/music/photo_new/") { cover(it, it.requestURI.path.substringAfterLast("M000").substringBefore('.')) }
+        server.createContext("/cover/") { cover(it, it.requestURI.path.substringAfterLast('/')) }
         server.createContext("/weapi/cloudsearch/get/web") { exchange ->
             val form = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val params = URLDecoder.decode(form.substringAfter("params=").substringBefore('&'), "UTF-8")
@@ -62,7 +66,8 @@ class StandInLyricServer(private val folder: File) : AutoCloseable {
             val title = tags["ti"] ?: name.substringAfter(" - ")
             val artist = tags["ar"] ?: name.substringBefore(" - ", "")
             val trans = File(folder, "$name.trans.lrc").takeIf { it.exists() }
-            Song(mid(name), title, artist, tags["al"] ?: "", file, trans)
+            val cover = listOf("png", "jpg").map { File(folder, "$name.$it") }.firstOrNull { it.exists() }
+            Song(mid(name), title, artist, tags["al"] ?: "", file, trans, cover)
         }
 
     /** The search answer: data.song.list of the songs whose title or artist holds the keyword. */
@@ -73,7 +78,7 @@ class StandInLyricServer(private val folder: File) : AutoCloseable {
             val item = JsonObject()
             item.addProperty("mid", song.mid)
             item.addProperty("title", song.title)
-            item.add("album", JsonObject().apply { addProperty("mid", ""); addProperty("title", song.album) })
+            item.add("album", JsonObject().apply { addProperty("mid", if (song.cover != null) song.mid else ""); addProperty("title", song.album) })
             item.add("singer", JsonArray().apply { add(JsonObject().apply { addProperty("name", song.artist) }) })
             list.add(item)
         }
@@ -89,7 +94,7 @@ class StandInLyricServer(private val folder: File) : AutoCloseable {
                 addProperty("id", song.mid.toLong(16).toString())
                 addProperty("name", song.title)
                 add("ar", JsonArray().apply { add(JsonObject().apply { addProperty("name", song.artist) }) })
-                add("al", JsonObject().apply { addProperty("name", song.album); addProperty("picUrl", "") })
+                add("al", JsonObject().apply { addProperty("name", song.album); addProperty("picUrl", if (song.cover != null) "$url/cover/${song.mid}" else "") })
             })
         }
         return JsonObject().apply { add("result", JsonObject().apply { add("songs", songs) }) }
@@ -114,10 +119,20 @@ class StandInLyricServer(private val folder: File) : AutoCloseable {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         }
 
-    private fun answer(exchange: HttpExchange, body: String) {
+    private fun cover(exchange: HttpExchange, mid: String) {
+        val file = songs().firstOrNull { it.mid == mid }?.cover
+        if (file == null) {
+            requests += exchange.requestURI.path
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+        } else answer(exchange, file.readBytes(), "image/" + file.extension.replace("jpg", "jpeg"))
+    }
+
+    private fun answer(exchange: HttpExchange, body: String) = answer(exchange, body.toByteArray(), "application/json; charset=utf-8")
+
+    private fun answer(exchange: HttpExchange, bytes: ByteArray, type: String) {
         requests += exchange.requestURI.path
-        val bytes = body.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
