@@ -11,18 +11,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import coil.ImageLoader
 import coil.compose.AsyncImage
-import java.util.WeakHashMap
 
-/** One image loader for each application, loading through the app's own HTTP client. */
-private val loaders = WeakHashMap<android.content.Context, ImageLoader>()
+/** The image loader of the running application, loading through the app's own HTTP client. */
+private var current: Pair<android.content.Context, ImageLoader>? = null
 
 @Suppress("UNCHECKED_CAST")
 fun d(request: f4.i_2, modifier: s0.p_2?, composer: Composer) {
     val real = if (composer is runtime.ComposerDelegate) composer.real else composer
     val context = request.real.context.applicationContext
-    val loader = synchronized(loaders) {
-        loaders.getOrPut(context) { ImageLoader.Builder(context).okHttpClient(app.lyrics2.MusicUtils.mutex.client).build() }
-    }
+    val loader = current?.takeIf { it.first === context }?.second
+        ?: ImageLoader.Builder(context).okHttpClient(app.lyrics2.MusicUtils.mutex.client).build().also { current = context to it }
     val image: @Composable () -> Unit = {
         AsyncImage(model = request.real, contentDescription = null, imageLoader = loader, modifier = s0.p_2.unwrap(modifier))
     }

@@ -73,7 +73,7 @@ class AppTour {
                 val loading = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
                 until(10_000) { server.requests.count { "search" in it } >= 2 && rule.onAllNodes(loading).fetchSemanticsNodes().isEmpty() }
                 until(3_000) { server.requests.count { "photo_new" in it || "/cover/" in it } >= 2 }
-                until(500) { false }
+                until(500) { false } // lets Coil decode the covers and show them
             }
             shadowOf(Looper.getMainLooper()).idle()
             val root = activity.window.decorView.rootView
