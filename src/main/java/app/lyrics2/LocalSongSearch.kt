@@ -31,10 +31,10 @@ class LocalSongSearch(
         // 从歌名和歌手名拆分出的片段中各随机取一个
         val safeTitle = MediaState.splitToSafeParts(songTitle)
         val safeArtist = MediaState.splitToSafeParts(artistName)
-        // random() throws if a split yields no parts. Repeated searches for one song may use
-        // different parts.
-        val firstTitlePart: String = safeTitle.random()
-        val firstArtistPart: String = safeArtist.random()
+        // Repeated searches for one song may use different parts. A track without an artist is
+        // searched by its title alone; one without a title matches no file.
+        val firstTitlePart: String = safeTitle.randomOrNull() ?: ""
+        val firstArtistPart: String = safeArtist.randomOrNull() ?: ""
         // Only the title part goes into the SQL filter, e.g. "%part%" matches any display name
         // containing it.
         val likePattern = "%${firstTitlePart}%"
@@ -59,17 +59,17 @@ class LocalSongSearch(
         val cursor = MediaState.contentResolver.query(baseUri, projection, "_display_name LIKE ?", queryArgs, null) ?: return
         // The scanners run strictest first on the same cursor. The first match ends the search.
         cursor.use {
-            var found = withContext(Dispatchers.IO) {
+            var found = firstTitlePart != "" && withContext(Dispatchers.IO) {
                 MediaScanner(cursor, modelC, "精确匹配", null).invokeSuspend(Unit) as Boolean
             }
             if (found) return
 
-            found = withContext(Dispatchers.IO) {
+            found = firstTitlePart != "" && withContext(Dispatchers.IO) {
                 MediaScanner(cursor, modelB, "标准匹配", null).invokeSuspend(Unit) as Boolean
             }
             if (found) return
 
-            found = withContext(Dispatchers.IO) {
+            found = firstTitlePart != "" && withContext(Dispatchers.IO) {
                 MediaScanner(cursor, modelA, "模糊匹配", null).invokeSuspend(Unit) as Boolean
             }
             if (found) return

@@ -75,9 +75,9 @@ public final class LrcFileExporter extends SuspendLambda implements Function2 {
                 relativePath = "Music/" + this.artist + "/" + this.title;
             }
 
-            // Finds the first dot followed by word characters; "song.mp3" yields ".mp3", which
-            // makes lrcFileName "song.lrc".
-            Regex extRegex = new Regex("\\.\\w+");
+            // Finds the extension, the last dot and the word characters after it; "Mr.Brightside.mp3"
+            // yields ".mp3", which makes lrcFileName "Mr.Brightside.lrc".
+            Regex extRegex = new Regex("\\.\\w+$");
             File audioFile2 = MediaState.musicFile;
             if (audioFile2 == null) {
                 KotlinIntrinsics.throwUninitializedPropertyAccessException("musicFile");

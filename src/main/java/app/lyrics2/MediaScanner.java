@@ -53,12 +53,11 @@ public final class MediaScanner extends SuspendLambda implements Function2 {
                 int dataIndex = cursor.getColumnIndex("_data");
                 int mimeIndex = cursor.getColumnIndex("mime_type");
                 String path = cursor.getString(dataIndex);
-                // A null path or mime type throws here instead of skipping the row.
-                KotlinIntrinsics.checkNotNullExpressionValue(path, "getString(...)");
                 String type = cursor.getString(mimeIndex);
-                KotlinIntrinsics.checkNotNullExpressionValue(type, "getString(...)");
 
-                if (Regex.find(this.regex, path) != null) {
+                // A row without a path or mime type (MediaStore leaves it null for files it does
+                // not know) is skipped.
+                if (path != null && type != null && Regex.find(this.regex, path) != null) {
                     LyricsViewModel lyricsViewModel;
                     // Audio rows never end the scan, so a later matching audio row overwrites
                     // musicFile and the path state.

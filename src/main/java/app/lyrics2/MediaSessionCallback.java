@@ -23,16 +23,16 @@ public final class MediaSessionCallback extends MediaController.Callback {
     public final void onMetadataChanged(MediaMetadata metadata) {
         // Null metadata skips every update, but the superclass call below still runs.
         if (metadata != null) {
-            String title = metadata.getString("android.media.metadata.TITLE");
-            // MediaMetadata.getString returns null for an absent key, so a track without a title,
-            // artist or album runs into this check before anything is stored.
+            // MediaMetadata.getString returns null for an absent key; a track without a title,
+            // artist or album stores "" for it.
+            String title = java.util.Objects.toString(metadata.getString("android.media.metadata.TITLE"), "");
             x3.q_2.a0(title, "getString(...)");
             MediaListenerService mediaListenerService = this.service;
             mediaListenerService.currentTitle = title;
-            String artist = metadata.getString("android.media.metadata.ARTIST");
+            String artist = java.util.Objects.toString(metadata.getString("android.media.metadata.ARTIST"), "");
             x3.q_2.a0(artist, "getString(...)");
             mediaListenerService.currentArtist = artist;
-            String album = metadata.getString("android.media.metadata.ALBUM");
+            String album = java.util.Objects.toString(metadata.getString("android.media.metadata.ALBUM"), "");
             x3.q_2.a0(album, "getString(...)");
             mediaListenerService.currentAlbum = album;
             // getLong returns 0 when there is no track number. The long is narrowed to int and

@@ -320,9 +320,9 @@ public final class UiLambda extends Lambda implements Function1
 					// counts -10 as 10 consumed.
 					float sign = ((ScrollDirectionState) this.owner).forward ? 1.0f : -1.0f;
 					float consumed = ((ViewUpdateAction) this.target).scrollBy(sign * delta) * sign;
-					// Any shortfall cancels the job. For example, a delta of 10 with only 6
-					// consumed cancels the animation.
-					if (consumed < delta) {
+					// Any shortfall, in either direction, cancels the job. For example, a delta of
+					// 10 (or -10) with only 6 (or -6) consumed cancels the animation.
+					if (Math.abs(consumed) < Math.abs(delta)) {
 						Job job = (Job) this.extra;
 						CancellationException doneCancelCancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
 						doneCancelCancellationException.initCause(null);

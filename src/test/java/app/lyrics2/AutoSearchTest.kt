@@ -1,5 +1,6 @@
 package app.lyrics2
 
+import android.database.MatrixCursor
 import android.net.ConnectivityManager
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -96,6 +97,11 @@ class AutoSearchTest {
         com.solvitia.floatinglyrics.waitFor("the lines") { lines.isNotEmpty() }
         assertEquals(listOf("窗外的麻雀"), lines)
         assertEquals("标准匹配", vm.matchStatus.value)
+
+        // Without an artist or album the title alone is searched.
+        player.play("稻香", null, null, 0, 0)
+        com.solvitia.floatinglyrics.waitFor("the title's lines") { lines == listOf("对这个世界") }
+        assertEquals(listOf("稻香", "", ""), listOf(vm.title.value, vm.artist.value, vm.album.value))
     }
 
     @Test
@@ -109,11 +115,23 @@ class AutoSearchTest {
             Triple("七里香", "标准匹配", listOf("窗外的麻雀")),
             Triple("稻香", "模糊匹配", listOf("对这个世界")),
         ), found)
-        service("夜曲").apply { showFloatingWindow = false }.search()
-        assertEquals("没有匹配", vm.matchStatus.value)
-        assertNull(MediaState.lrcFile)
-        assertEquals(emptyList<String>(), lines)
+        // A title without a file, and a track without a title.
+        for (title in listOf("夜曲", "")) {
+            vm.matchStatus.value = ""
+            service(title).apply { showFloatingWindow = false }.search()
+            assertEquals("没有匹配", vm.matchStatus.value)
+            assertNull(MediaState.lrcFile)
+            assertEquals(emptyList<String>(), lines)
+        }
         assertEquals(emptyList<String>(), server.requests)
+
+        // Rows that MediaStore left without a path or mime type are skipped.
+        val rows = MatrixCursor(arrayOf("_data", "mime_type")).apply {
+            addRow(arrayOf(null, "audio/mpeg"))
+            addRow(arrayOf("/Music/稻香.txt", null))
+            addRow(arrayOf(File(storage.root, "phone/Music/稻香.lrc").path, "application/lrc"))
+        }
+        assertEquals(true, MediaScanner(rows, text.Regex(".+稻香.+"), "模糊匹配", null).invokeSuspend(Unit))
     }
 
     @Test

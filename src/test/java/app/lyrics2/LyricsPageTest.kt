@@ -125,6 +125,9 @@ class LyricsPageTest {
         export(lines("a", "b"))
         assertEquals("[00:10.00]a\n[00:11.00]b\n", old.readText())
         assertEquals(listOf("song.lrc", "song.mp3"), File(storage.root, "Music/A/B").list()!!.sorted())
+        MediaState.musicFile = file("Music/A/B/Mr.Brightside.mp3", "audio")
+        export(lines("a"))
+        assertEquals("[00:10.00]a\n", File(storage.root, "Music/A/B/Mr.Brightside.lrc").readText())
 
         // Outside Music/: Music/<artist>/<title>/.
         MediaState.musicFile = file("Download/晴天.flac", "audio")

@@ -322,7 +322,7 @@ public final class MusicCardLambda extends m5.i_2 implements l5.f_2 {
                 // Unlike the kind 2 path there is no empty check, and an image request is always
                 // built from picUrl.
                 final f4.g_2 data = new f4.g_2((Context) composerImpl.l(androidx.compose.ui.platform.p0_2.b));
-                data.c = u5.j_2.c3(res2.albumPicUrl, "http", "https");
+                data.c = u5.j_2.c3(res2.albumPicUrl, "http:", "https:");
                 data.u = enabledPolicy;
                 data.v = enabledPolicy;
                 data.w = enabledPolicy;

@@ -25,8 +25,8 @@ class StandInPlayer(context: Context) {
         shadowOf(context.getSystemService(MediaSessionManager::class.java)).addController(session.controller)
     }
 
-    /** Plays the song from [positionMs] on. */
-    fun play(title: String, artist: String, album: String, track: Long, positionMs: Long) {
+    /** Plays the song from [positionMs] on; a null title, artist or album is left out. */
+    fun play(title: String?, artist: String?, album: String?, track: Long, positionMs: Long) {
         metadata = MediaMetadata.Builder()
             .putString(MediaMetadata.METADATA_KEY_TITLE, title)
             .putString(MediaMetadata.METADATA_KEY_ARTIST, artist)
