@@ -1,8 +1,8 @@
 // Stand-in for the system's MediaStore (the "media" authority), which Robolectric does not have: a
 // content provider over one folder of files, answering what the app asks of MediaStore.Files —
 // query by "_display_name LIKE ?" with the _data and mime_type columns, delete by
-// "_display_name=?", insert with relative_path and _display_name, and opening an inserted file for
-// writing. Register it under Robolectric with
+// "_display_name=? AND relative_path=?", insert with relative_path and _display_name, and opening
+// an inserted file for writing. Register it under Robolectric with
 // Robolectric.setupContentProvider(StandInMediaStore::class.java, "media") after setting root.
 package standins
 
@@ -42,6 +42,8 @@ class StandInMediaStore : ContentProvider() {
     private fun files(): List<File> = root.walkTopDown().filter { it.isFile }
         .sortedWith(compareBy({ !mimeOf(it).startsWith("audio/") }, { it.path })).toList()
 
+    private fun relativePath(file: File) = file.parentFile!!.relativeTo(root).path + "/"
+
     override fun onCreate() = true
 
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor {
@@ -56,7 +58,7 @@ class StandInMediaStore : ContentProvider() {
                     "_data" -> file.absolutePath
                     "_display_name" -> file.name
                     "mime_type" -> mimeOf(file)
-                    "relative_path" -> file.parentFile!!.relativeTo(root).path + "/"
+                    "relative_path" -> relativePath(file)
                     else -> null
                 }
             })
@@ -65,8 +67,8 @@ class StandInMediaStore : ContentProvider() {
     }
 
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?): Int {
-        val name = selectionArgs?.firstOrNull() ?: return 0
-        return files().filter { it.name == name }.count { it.delete() }
+        val (name, folder) = selectionArgs ?: return 0
+        return files().filter { it.name == name && relativePath(it) == folder }.count { it.delete() }
     }
 
     override fun insert(uri: Uri, values: ContentValues?): Uri? {

@@ -70,9 +70,9 @@ public final class LrcFileExporter extends SuspendLambda implements Function2 {
             MatchResult matchResult = Regex.find(regex, path);
             String relativePath = matchResult != null ? matchResult.getValue() : null;
 
-            // A path without a Music/ folder falls back to Music/artist/title.
+            // A path without a Music/ folder falls back to Music/artist/title/.
             if (relativePath == null) {
-                relativePath = "Music/" + this.artist + "/" + this.title;
+                relativePath = "Music/" + this.artist + "/" + this.title + "/";
             }
 
             // Finds the extension, the last dot and the word characters after it; "Mr.Brightside.mp3"
@@ -106,8 +106,8 @@ public final class LrcFileExporter extends SuspendLambda implements Function2 {
                 throw null;
             }
 
-            // Delete any existing entry with the same name
-            resolver.delete(MediaStore.Files.getContentUri("external"), "_display_name=?", new String[]{lrcFileName});
+            // Delete any existing entry with the same name in the same folder
+            resolver.delete(MediaStore.Files.getContentUri("external"), "_display_name=? AND relative_path=?", new String[]{lrcFileName, relativePath});
 
             ContentValues values = new ContentValues();
             values.put("_display_name", lrcFileName);

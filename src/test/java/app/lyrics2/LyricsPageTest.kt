@@ -122,8 +122,10 @@ class LyricsPageTest {
         // Inside Music/: the song's own folder (the deepest one) and its name with .lrc.
         MediaState.musicFile = file("Music/A/B/song.mp3", "audio")
         val old = file("Music/A/B/song.lrc", "old")
+        val otherAlbum = file("Music/A/C/song.lrc", "other")
         export(lines("a", "b"))
         assertEquals("[00:10.00]a\n[00:11.00]b\n", old.readText())
+        assertEquals("other", otherAlbum.readText())
         assertEquals(listOf("song.lrc", "song.mp3"), File(storage.root, "Music/A/B").list()!!.sorted())
         MediaState.musicFile = file("Music/A/B/Mr.Brightside.mp3", "audio")
         export(lines("a"))
