@@ -22,6 +22,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Object invokeSuspend(Object result) {
-        return l5.Wrap.out(h(result));
+        return h(result);
     }
 }

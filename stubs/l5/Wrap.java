@@ -1,7 +1,6 @@
 // Not a name of the first commit: the one place where the shrunk function interfaces of l5 turn
 // the real arguments that Compose and kotlinx.coroutines hand in into the stub types that the
-// hand-lowered lambdas cast them to (a Composer into h0.b0_2, a CoroutineScope into w5.x_2, ...),
-// and a5.l_2 results back into kotlin.Unit.
+// hand-lowered lambdas cast them to (a Composer into h0.b0_2, a CoroutineScope into w5.x_2, ...).
 package l5;
 
 import java.util.function.Function;
@@ -40,9 +39,5 @@ public final class Wrap {
             }
         }
         return value;
-    }
-
-    public static Object out(Object result) {
-        return result == a5.l_2.a ? kotlin.Unit.INSTANCE : result;
     }
 }

@@ -7,6 +7,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return Wrap.out(g0(Wrap.in(p1)));
+        return g0(Wrap.in(p1));
     }
 }

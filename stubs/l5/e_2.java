@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return Wrap.out(Y(Wrap.in(p1), Wrap.in(p2)));
+        return Y(Wrap.in(p1), Wrap.in(p2));
     }
 }

@@ -7,6 +7,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return Wrap.out(W(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3)));
+        return W(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3));
     }
 }

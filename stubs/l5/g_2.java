@@ -7,6 +7,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return Wrap.out(S(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3), Wrap.in(p4)));
+        return S(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3), Wrap.in(p4));
     }
 }

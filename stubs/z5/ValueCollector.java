@@ -1,8 +1,7 @@
 // Stand-in for R8's z5.ValueCollector: kotlinx.coroutines.flow.FlowCollector, whose emit the shrunk
-// collectors write with e5.ContinuationHandle and a5.UnitValue.
+// collectors write with e5.ContinuationHandle.
 package z5;
 
-import a5.UnitValue;
 import e5.ContinuationHandle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +12,6 @@ public interface ValueCollector extends FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
-        Object result = emit(value, ContinuationHandle.of(continuation));
-        return result == UnitValue.INSTANCE ? Unit.INSTANCE : result;
+        return emit(value, ContinuationHandle.of(continuation));
     }
 }

@@ -9,7 +9,7 @@ import com.solvitia.floatinglyrics.MainActivity;
  * e4.g_2.selectedColor(). Variant 0 targets the lyrics views, and every other value targets the
  * translation views.
  */
-public final class ApplyLyricsColorLambda extends m5.i_2 implements l5.a_2 {
+public final class ApplyLyricsColorLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.a_2 {
     public final int variant;
     public final h0.l1_2 state;
     public final long color;
@@ -73,7 +73,7 @@ public final class ApplyLyricsColorLambda extends m5.i_2 implements l5.a_2 {
 
     @Override
     public final Object j() {
-        a5.l_2 unit = a5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 applyColor();

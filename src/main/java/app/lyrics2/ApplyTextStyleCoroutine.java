@@ -19,7 +19,7 @@ public final class ApplyTextStyleCoroutine extends g5.i_2 implements l5.e_2 {
     @Override
     public final Object Y(Object obj, Object obj2) {
         obj = (ApplyTextStyleCoroutine) d((w5.x_2) obj, (e5.e_2) obj2);
-        obj2 = a5.l_2.a;
+        obj2 = kotlin.Unit.INSTANCE;
         ((ApplyTextStyleCoroutine) obj).h(obj2);
         return obj2;
     }
@@ -85,6 +85,6 @@ public final class ApplyTextStyleCoroutine extends g5.i_2 implements l5.e_2 {
             throw null;
         }
         textView.setTextColor(mainActivity.translationTextColor);
-        return a5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.lyrics2;
 
 import com.solvitia.floatinglyrics.MainActivity;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.IntStateHolder;
 import runtime.IntStateImpl;
 

@@ -3,7 +3,7 @@ package app.lyrics2;
 import java.util.Iterator;
 import java.util.List;
 
-import a5.UnitValue;
+import kotlin.Unit;
 import b5.EmptyItemList;
 import e4.CoroutineHelpers;
 import e5.ContinuationHandle;
@@ -21,7 +21,7 @@ public final class CurrentLyricIndexJob extends SuspendBlock implements BinaryFu
 
     @Override // l5.BinaryFunction
     public final Object invoke(Object scope, Object completion) {
-        return ((CurrentLyricIndexJob) create((TaskScope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CurrentLyricIndexJob) create((TaskScope) scope, (ContinuationHandle) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import h0.z2_2;
  * One-argument size callback. Kind 0 applies the size to the lyrics views, and any other kind
  * applies it to the translation views.
  */
-public final class FontSizeLambda extends m5.i_2 implements l5.c_2 {
+public final class FontSizeLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.c_2 {
     public final int kind;
     public final MainActivity activity;
     public final h0.i1_2 fontSizeState;
@@ -75,7 +75,7 @@ public final class FontSizeLambda extends m5.i_2 implements l5.c_2 {
     @Override
     public final Object g0(Object p1) {
         float floatValue = ((Number) p1).floatValue();
-        a5.l_2 unit = a5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyFontSize(floatValue);

@@ -6,9 +6,9 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import e4.CoroutineHelpers;
 import intrinsics.KotlinIntrinsics;
 import scopes.CoroutineScope;
@@ -26,7 +26,7 @@ import java.util.List;
  * Coroutine that writes lyricBlocks as an .lrc entry in MediaStore. It returns Unit when written,
  * and null when the insert or the stream yields nothing.
  */
-public final class LrcFileExporter extends SuspendLambda implements Function2 {
+public final class LrcFileExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String artist;
     public final String title;
     public final List lyricBlocks;

@@ -2,7 +2,7 @@ package app.lyrics2;
 
 import android.widget.TextView;
 
-import a5.UnitValue;
+import kotlin.Unit;
 import e5.ContinuationHandle;
 import z5.ValueCollector;
 
@@ -19,7 +19,7 @@ public final class LyricTextCollector implements ValueCollector {
 
     @Override // z5.ValueCollector
     public final Object emit(Object obj, ContinuationHandle continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextView tvSec = this.secondaryView;
         TextView tvPri = this.primaryView;
         int id = this.variant;

@@ -4,9 +4,9 @@ import androidx.compose.material3.q0_2;
 
 import com.solvitia.floatinglyrics.MainActivity;
 
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.NodeComposer;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import h0.w1_2;
  * Scaffold body for the lyrics page: a column inside the scaffold padding holds the media info,
  * then an element wired to page action 2.
  */
-public final class LyricsContentLambda2 extends m5.i_2 implements l5.f_2 {
+public final class LyricsContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements l5.f_2 {
     public final n3_2 album;
     public final n3_2 artist;
     public final MainActivity activity;
@@ -104,6 +104,6 @@ public final class LyricsContentLambda2 extends m5.i_2 implements l5.f_2 {
         } else {
             ((h0.b0_2) composer).V();
         }
-        return a5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

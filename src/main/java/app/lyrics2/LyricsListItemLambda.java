@@ -10,7 +10,7 @@ import java.util.List;
  * Lazy-list item content. Kind 0 draws one lyric line, and kind 1 draws a QQMusicInfo row and the
  * WyyMusicInfo row at the same index.
  */
-public final class LyricsListItemLambda extends m5.i_2 implements l5.g_2 {
+public final class LyricsListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.g_2 {
     public final int kind;
     public final MainActivity activity;
     public final List items;
@@ -122,7 +122,7 @@ public final class LyricsListItemLambda extends m5.i_2 implements l5.g_2 {
 
     @Override
     public final Object S(Object p1, Object p2, Object p3, Object p4) {
-        a5.l_2 unit = a5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawItem((u.c_2) p1, ((Number) p2).intValue(), (h0.k_2) p3, ((Number) p4).intValue());

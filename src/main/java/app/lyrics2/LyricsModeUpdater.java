@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 import com.solvitia.floatinglyrics.MainActivity;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.LoadingState;
 import app.options.LayoutMode;
 

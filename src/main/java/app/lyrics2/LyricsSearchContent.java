@@ -6,13 +6,13 @@ import androidx.compose.ui.platform.r1_2;
 import com.solvitia.floatinglyrics.MainActivity;
 
 import composable.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxPolicies;
 import foundation.PaddingSpec;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import groups.GroupHelpers;
 import intrinsics.KotlinIntrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.LazyColumns;
 import measure.LayoutPolicy;
 import modifier.Alignments;

@@ -6,7 +6,7 @@ import com.solvitia.floatinglyrics.MainActivity;
  * Restart callback for three MainActivity text composables. The variant picks which one, and the
  * label and changed flags are fixed at construction.
  */
-public final class MainContentLambda extends m5.i_2 implements l5.e_2 {
+public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.e_2 {
     public final int variant;
     public final MainActivity activity;
     public final String label;
@@ -22,7 +22,7 @@ public final class MainContentLambda extends m5.i_2 implements l5.e_2 {
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        a5.l_2 unit = a5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((h0.k_2) obj, ((Number) obj2).intValue());

@@ -14,7 +14,7 @@ import h0.o3_2;
  * surface holding 6, and 6 starts the line updaters and draws mainScreen. Variants 0, 2, 3 and 4
  * draw top-bar action buttons, and 1 and 5 draw top bars.
  */
-public final class MainScreenLambda extends m5.i_2 implements l5.e_2 {
+public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.e_2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -26,7 +26,7 @@ public final class MainScreenLambda extends m5.i_2 implements l5.e_2 {
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        a5.l_2 unit = a5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderScreen((h0.k_2) obj, ((Number) obj2).intValue());

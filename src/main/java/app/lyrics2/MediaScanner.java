@@ -3,9 +3,9 @@ package app.lyrics2;
 import android.database.Cursor;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import e4.CoroutineHelpers;
 import intrinsics.KotlinIntrinsics;
 import scopes.CoroutineScope;
@@ -18,7 +18,7 @@ import java.io.File;
  * Coroutine body that scans a MediaStore cursor. It returns TRUE once a readable lrc file matching
  * the regex is found, and FALSE when the rows run out.
  */
-public final class MediaScanner extends SuspendLambda implements Function2 {
+public final class MediaScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Cursor cursor;
     public final Regex regex;
     public final String query;

@@ -6,7 +6,7 @@ import com.solvitia.floatinglyrics.MainActivity;
  * Kind 0 is a DisposableEffect body that tracks navigation. Any other kind stores a boolean
  * option.
  */
-public final class NavEffectLambda extends m5.i_2 implements l5.c_2 {
+public final class NavEffectLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.c_2 {
     public final int kind;
     public final MainActivity activity;
     public final h0.l1_2 state;
@@ -51,7 +51,7 @@ public final class NavEffectLambda extends m5.i_2 implements l5.c_2 {
                 // The state and autoSearchLyrics are set together, so the UI and the activity agree.
                 state.setValue(Boolean.valueOf(booleanValue));
                 mainActivity.autoSearchLyrics = booleanValue;
-                return a5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import com.solvitia.floatinglyrics.MainActivity;
  * Click handlers for the page buttons. Variants 0, 1, 3, 4 and 5 show fixed toasts, 2 shows the
  * floating lyrics, and any other value shows a placeholder toast.
  */
-public final class PageActionLambda extends m5.i_2 implements l5.a_2 {
+public final class PageActionLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.a_2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -80,7 +80,7 @@ public final class PageActionLambda extends m5.i_2 implements l5.a_2 {
 
     @Override
     public final Object j() {
-        a5.l_2 unit = a5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 runAction();

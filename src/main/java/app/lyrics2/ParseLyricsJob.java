@@ -3,7 +3,7 @@ package app.lyrics2;
 import java.util.Iterator;
 import java.util.List;
 
-import a5.UnitValue;
+import kotlin.Unit;
 import e4.CoroutineHelpers;
 import e5.ContinuationHandle;
 import g5.SuspendBlock;
@@ -26,7 +26,7 @@ public final class ParseLyricsJob extends SuspendBlock implements BinaryFunction
 
     @Override // l5.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParseLyricsJob) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ParseLyricsJob) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class ParseLyricsJob extends SuspendBlock implements BinaryFunction
         }
 
         CoroutineHelpers.lyricsState().setLyricLines(this.$parsedLines);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SaveSettingsCoroutine extends g5.i_2 implements l5.e_2 {
     public final Object Y(Object obj, Object obj2) {
         // Each run starts from a fresh instance made by d, carrying only the activity.
         obj = (SaveSettingsCoroutine) d((w5.x_2) obj, (e5.e_2) obj2);
-        obj2 = a5.l_2.a;
+        obj2 = kotlin.Unit.INSTANCE;
         ((SaveSettingsCoroutine) obj).h(obj2);
         return obj2;
     }
@@ -47,6 +47,6 @@ public final class SaveSettingsCoroutine extends g5.i_2 implements l5.e_2 {
         // apply() commits in memory at once and writes to disk in the background. The key names
         // must match whatever reads these settings back.
         edit.apply();
-        return a5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

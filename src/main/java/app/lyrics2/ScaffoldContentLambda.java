@@ -6,7 +6,7 @@ import com.solvitia.floatinglyrics.MainActivity;
  * One three-argument lambda class serves several scaffold slots. In W, kind 1 builds the page
  * body, and kind 0 or any other value builds a top bar.
  */
-public final class ScaffoldContentLambda extends m5.i_2 implements l5.f_2 {
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.f_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -50,7 +50,7 @@ public final class ScaffoldContentLambda extends m5.i_2 implements l5.f_2 {
 
     @Override
     public final Object W(Object p1, Object p2, Object p3) {
-        a5.l_2 unit = a5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 addTopBar((t.s0_2) p1, (h0.k_2) p2, ((Number) p3).intValue());

@@ -10,7 +10,7 @@ import com.solvitia.floatinglyrics.MainActivity;
  * Variant 0 applies the picked color to the lyrics views and 1 to the translation views. Variant 2
  * starts a search only when a network is active, and any other value toggles auto-search priority.
  */
-public final class ThemeSyncLambda extends m5.i_2 implements l5.a_2 {
+public final class ThemeSyncLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.a_2 {
     public final int variant;
     public final h0.l1_2 state;
     public final MainActivity activity;
@@ -79,7 +79,7 @@ public final class ThemeSyncLambda extends m5.i_2 implements l5.a_2 {
 
     @Override
     public final Object j() {
-        Object unit = a5.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 updateColors();

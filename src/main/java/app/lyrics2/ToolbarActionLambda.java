@@ -6,7 +6,7 @@ import com.solvitia.floatinglyrics.MainActivity;
  * Restart callback for eight MainActivity composables. Variants 0 to 6 each pick one, and 7 or any
  * larger value falls to contentPane.
  */
-public final class ToolbarActionLambda extends m5.i_2 implements l5.e_2 {
+public final class ToolbarActionLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.e_2 {
     public final int variant;
     public final MainActivity activity;
     public final int $$changed;
@@ -20,7 +20,7 @@ public final class ToolbarActionLambda extends m5.i_2 implements l5.e_2 {
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        a5.l_2 unit = a5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderControl((h0.k_2) obj, ((Number) obj2).intValue());

@@ -8,7 +8,7 @@ import p.p1_2;
  * Kind 0 acts as a predicate against the current state value; any other kind builds the dispose
  * action for that state.
  */
-public final class DisposableStateEffect extends m5.i_2 implements l5.c_2 {
+public final class DisposableStateEffect extends kotlin.jvm.internal.Lambda<Object> implements l5.c_2 {
     public final p1_2 state;
     public final int kind;
 

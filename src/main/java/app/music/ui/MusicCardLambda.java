@@ -21,7 +21,7 @@ import p.j1_2;
  * behaviour. The payload is cast to a type that depends on kind, so a mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class MusicCardLambda extends m5.i_2 implements l5.f_2 {
+public final class MusicCardLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.f_2 {
 
     /**
      * Values 0 to 5 are handled by name; any other value takes the default paths of W and
@@ -49,7 +49,7 @@ public final class MusicCardLambda extends m5.i_2 implements l5.f_2 {
         Object p1,
         Object p2
     ) {
-        final a5.l_2 u = a5.l_2.a;
+        final kotlin.Unit u = kotlin.Unit.INSTANCE;
         final Object argument = this.payload;
         switch (this.kind) {
             // Measures the child with the incoming constraints and reports exactly the child's i

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable;
  * The placement block of MusicCardLambda kind 0: kind 1 places the measured child at the offset that
  * the PlacementState holds; any other kind at the top-left corner.
  */
-public final class PlacementLambda extends m5.i_2 implements l5.c_2 {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.c_2 {
     public final j1.o0_2 placeable;
     public final int kind;
     public final PlacementState state;
@@ -26,6 +26,6 @@ public final class PlacementLambda extends m5.i_2 implements l5.c_2 {
         } else {
             placementScope.place(this.placeable.real, 0, 0, 0.0f);
         }
-        return a5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -433,7 +433,7 @@ class MainActivity : ComponentActivity() {
             val scope = rememberCoroutineScope()
             val listState = rememberLazyListState()
             LaunchedEffect(index.value) { ScrollPositionAdjuster(listState, index) }
-            val export = l5.a_2 { @Suppress("UNCHECKED_CAST") scope.launch { LyricsRequestLauncher(lines as androidx.compose.runtime.State<List<String>>) }; a5.l_2.a }
+            val export = l5.a_2 { @Suppress("UNCHECKED_CAST") scope.launch { LyricsRequestLauncher(lines as androidx.compose.runtime.State<List<String>>) }; Unit }
             Scaffold(topBar = {
                 TopAppBar(
                     title = { ComposableSingletons.scrollingLyricsTitle.invoke(currentComposer, 0) },
