@@ -19,7 +19,6 @@ public final class Wrap {
         register(androidx.compose.foundation.lazy.LazyListScope.class, lists.LazyListScope.class, lists.LazyListIntervalContent::new);
         register(androidx.compose.runtime.DisposableEffectScope.class, h0.v0_2.class, h0.v0_2::new);
         register(kotlinx.coroutines.CoroutineScope.class, w5.x_2.class, w5.x_2::new);
-        register(kotlin.coroutines.Continuation.class, e5.e_2.class, e5.e_2::of);
     }
 
     private Wrap() {

@@ -8,29 +8,29 @@ import com.solvitia.floatinglyrics.MainActivity;
  * Pushes the stored sizes and colors onto all four lyric views, horizontal pair first, then
  * vertical pair. Fields are read when the body runs, so later changes to them need another run.
  */
-public final class ApplyTextStyleCoroutine extends g5.i_2 implements l5.e_2 {
+public final class ApplyTextStyleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements l5.e_2 {
     public final MainActivity activity;
 
-    public ApplyTextStyleCoroutine(MainActivity mainActivity, e5.e_2 continuation) {
+    public ApplyTextStyleCoroutine(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        obj = (ApplyTextStyleCoroutine) d((w5.x_2) obj, (e5.e_2) obj2);
+        obj = (ApplyTextStyleCoroutine) create((w5.x_2) obj, (kotlin.coroutines.Continuation) obj2);
         obj2 = kotlin.Unit.INSTANCE;
-        ((ApplyTextStyleCoroutine) obj).h(obj2);
+        ((ApplyTextStyleCoroutine) obj).invokeSuspend(obj2);
         return obj2;
     }
 
     @Override
-    public final e5.e_2 d(Object obj, e5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ApplyTextStyleCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         e4.g_2.R0(obj);
         MainActivity mainActivity = this.activity;
         TextView textView = mainActivity.horizontalLyricsTextView;

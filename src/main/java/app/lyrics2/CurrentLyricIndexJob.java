@@ -6,26 +6,26 @@ import java.util.List;
 import kotlin.Unit;
 import b5.EmptyItemList;
 import e4.CoroutineHelpers;
-import e5.ContinuationHandle;
-import g5.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import l5.BinaryFunction;
 import w5.TaskScope;
 
-public final class CurrentLyricIndexJob extends SuspendBlock implements BinaryFunction {
+public final class CurrentLyricIndexJob extends SuspendLambda implements BinaryFunction {
     public final int position;
 
-    public CurrentLyricIndexJob(int i, ContinuationHandle completion) {
+    public CurrentLyricIndexJob(int i, Continuation completion) {
         super(2, completion);
         this.position = i;
     }
 
     @Override // l5.BinaryFunction
     public final Object invoke(Object scope, Object completion) {
-        return ((CurrentLyricIndexJob) create((TaskScope) scope, (ContinuationHandle) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CurrentLyricIndexJob) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CurrentLyricIndexJob(this.position, completion);
     }
 

@@ -5,9 +5,9 @@ import android.content.ContentValues;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import e4.CoroutineHelpers;
 import intrinsics.KotlinIntrinsics;

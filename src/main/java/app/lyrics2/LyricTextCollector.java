@@ -3,10 +3,10 @@ package app.lyrics2;
 import android.widget.TextView;
 
 import kotlin.Unit;
-import e5.ContinuationHandle;
-import z5.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LyricTextCollector implements ValueCollector {
+public final class LyricTextCollector implements FlowCollector {
     public final int variant;
     public final TextView primaryView;
     public final TextView secondaryView;
@@ -17,8 +17,8 @@ public final class LyricTextCollector implements ValueCollector {
         this.secondaryView = secondaryView;
     }
 
-    @Override // z5.ValueCollector
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         TextView tvSec = this.secondaryView;
         TextView tvPri = this.primaryView;

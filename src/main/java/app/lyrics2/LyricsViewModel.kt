@@ -122,7 +122,7 @@ class LyricsViewModel : androidx.lifecycle.q0_2() {
     suspend fun awaitJob(): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
         val step = if (cont is ViewModelContinuation && cont.label and Int.MIN_VALUE != 0) {
             cont.also { it.label -= Int.MIN_VALUE }
-        } else ViewModelContinuation(this, coroutines.Continuation.of(cont))
+        } else ViewModelContinuation(this, cont)
         if (step.label == 0) {
             val job = pendingJob
             if (job != null) {
@@ -144,7 +144,7 @@ class LyricsViewModel : androidx.lifecycle.q0_2() {
     suspend fun runSuspending(): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
         val step = if (cont is SuspendedCall && cont.flag and Int.MIN_VALUE != 0) {
             cont.also { it.flag -= Int.MIN_VALUE }
-        } else SuspendedCall(this, e5.ContinuationHandle.of(cont))
+        } else SuspendedCall(this, cont)
         if (step.flag == 0) {
             step.viewModel = this
             step.flow = lyricLines

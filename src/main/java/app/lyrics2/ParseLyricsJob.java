@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import e4.CoroutineHelpers;
-import e5.ContinuationHandle;
-import g5.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import l5.BinaryFunction;
 import u5.StringHelpers;
 import u5.TextMatch;
@@ -14,11 +14,11 @@ import u5.TextPattern;
 import w5.TaskScope;
 import x3.KotlinIntrinsics;
 
-public final class ParseLyricsJob extends SuspendBlock implements BinaryFunction {
+public final class ParseLyricsJob extends SuspendLambda implements BinaryFunction {
     public final List $rawLines;
     public final List $parsedLines;
 
-    public ParseLyricsJob(List list, List list2, ContinuationHandle continuation) {
+    public ParseLyricsJob(List list, List list2, Continuation continuation) {
         super(2, continuation);
         this.$rawLines = list;
         this.$parsedLines = list2;
@@ -26,11 +26,11 @@ public final class ParseLyricsJob extends SuspendBlock implements BinaryFunction
 
     @Override // l5.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParseLyricsJob) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ParseLyricsJob) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ParseLyricsJob(this.$rawLines, this.$parsedLines, continuation);
     }
 

@@ -8,30 +8,30 @@ import com.solvitia.floatinglyrics.MainActivity;
  * Writes the activity's current text sizes, colors and auto-search settings to the "Settings"
  * preferences file. Values are read when the body runs, not when the coroutine is created.
  */
-public final class SaveSettingsCoroutine extends g5.i_2 implements l5.e_2 {
+public final class SaveSettingsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements l5.e_2 {
     public final MainActivity activity;
 
-    public SaveSettingsCoroutine(MainActivity mainActivity, e5.e_2 continuation) {
+    public SaveSettingsCoroutine(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        // Each run starts from a fresh instance made by d, carrying only the activity.
-        obj = (SaveSettingsCoroutine) d((w5.x_2) obj, (e5.e_2) obj2);
+        // Each run starts from a fresh instance made by create, carrying only the activity.
+        obj = (SaveSettingsCoroutine) create((w5.x_2) obj, (kotlin.coroutines.Continuation) obj2);
         obj2 = kotlin.Unit.INSTANCE;
-        ((SaveSettingsCoroutine) obj).h(obj2);
+        ((SaveSettingsCoroutine) obj).invokeSuspend(obj2);
         return obj2;
     }
 
     @Override
-    public final e5.e_2 d(Object obj, e5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveSettingsCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         e4.g_2.R0(obj);
         MainActivity mainActivity = this.activity;
         SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Settings", 0);

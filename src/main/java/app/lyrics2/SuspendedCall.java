@@ -1,22 +1,22 @@
 package app.lyrics2;
 
-import e5.ContinuationHandle;
-import g5.ContinuationStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import z5.SharedState;
 
-public final class SuspendedCall extends ContinuationStep {
+public final class SuspendedCall extends ContinuationImpl {
     public LyricsViewModel viewModel;
     public Object result;
     public int flag;
     public final LyricsViewModel owner;
     public SharedState flow;
 
-    public SuspendedCall(LyricsViewModel vm, ContinuationHandle continuation) {
+    public SuspendedCall(LyricsViewModel vm, Continuation continuation) {
         super(continuation);
         this.owner = vm;
     }
 
-    @Override // g5.ContinuationStep
+    @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // marks the call as resumed

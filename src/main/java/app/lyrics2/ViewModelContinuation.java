@@ -1,7 +1,7 @@
 package app.lyrics2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import jobs.Job;
 
 public final class ViewModelContinuation extends ContinuationImpl {
