@@ -1,6 +1,6 @@
 // Not a name of the first commit: the one place where the shrunk function interfaces of l5 turn
 // the real arguments that Compose and kotlinx.coroutines hand in into the stub types that the
-// hand-lowered lambdas cast them to (a Composer into h0.b0_2, a CoroutineScope into w5.x_2, ...).
+// hand-lowered lambdas cast them to (a Composer into h0.b0_2, ...).
 package l5;
 
 import java.util.function.Function;
@@ -18,7 +18,6 @@ public final class Wrap {
         register(androidx.compose.foundation.lazy.LazyItemScope.class, u.c_2.class, u.c_2::new);
         register(androidx.compose.foundation.lazy.LazyListScope.class, lists.LazyListScope.class, lists.LazyListIntervalContent::new);
         register(androidx.compose.runtime.DisposableEffectScope.class, h0.v0_2.class, h0.v0_2::new);
-        register(kotlinx.coroutines.CoroutineScope.class, w5.x_2.class, w5.x_2::new);
     }
 
     private Wrap() {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import measure.Placeable;
 
@@ -51,7 +51,7 @@ public abstract class KotlinIntrinsics {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void handleCoroutineException(context.CoroutineContext context, Throwable exception) {
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 

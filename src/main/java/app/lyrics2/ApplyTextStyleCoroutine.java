@@ -18,7 +18,7 @@ public final class ApplyTextStyleCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object Y(Object obj, Object obj2) {
-        obj = (ApplyTextStyleCoroutine) create((w5.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        obj = (ApplyTextStyleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         obj2 = kotlin.Unit.INSTANCE;
         ((ApplyTextStyleCoroutine) obj).invokeSuspend(obj2);
         return obj2;

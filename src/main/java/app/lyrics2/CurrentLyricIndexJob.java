@@ -8,10 +8,10 @@ import b5.EmptyItemList;
 import e4.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import l5.BinaryFunction;
-import w5.TaskScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CurrentLyricIndexJob extends SuspendLambda implements BinaryFunction {
+public final class CurrentLyricIndexJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int position;
 
     public CurrentLyricIndexJob(int i, Continuation completion) {
@@ -19,9 +19,9 @@ public final class CurrentLyricIndexJob extends SuspendLambda implements BinaryF
         this.position = i;
     }
 
-    @Override // l5.BinaryFunction
+    @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CurrentLyricIndexJob) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CurrentLyricIndexJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class MediaSessionCallback extends MediaController.Callback {
             int trackNumber = mediaListenerService.retryCount;
             trackViewModel.trackNumber.k(trackNumber);
             // Look up lyrics for the new track in the background
-            x3.q_2.w1(x3.q_2.j1(CoroutineHelpers.getLyricsViewModel()), w5.f0_2.b, 0, (scope, continuation) -> AutoSearchLyricsKt.AutoSearchLyrics(mediaListenerService, (kotlin.coroutines.Continuation) continuation), 2);
+            x3.q_2.w1(x3.q_2.j1(CoroutineHelpers.getLyricsViewModel()), kotlinx.coroutines.Dispatchers.getIO(), 0, (scope, continuation) -> AutoSearchLyricsKt.AutoSearchLyrics(mediaListenerService, (kotlin.coroutines.Continuation) continuation), 2);
         }
         super.onMetadataChanged(metadata);
     }

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import e4.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import l5.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import u5.StringHelpers;
 import u5.TextMatch;
 import u5.TextPattern;
-import w5.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import x3.KotlinIntrinsics;
 
-public final class ParseLyricsJob extends SuspendLambda implements BinaryFunction {
+public final class ParseLyricsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $rawLines;
     public final List $parsedLines;
 
@@ -24,9 +24,9 @@ public final class ParseLyricsJob extends SuspendLambda implements BinaryFunctio
         this.$parsedLines = list2;
     }
 
-    @Override // l5.BinaryFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParseLyricsJob) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ParseLyricsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

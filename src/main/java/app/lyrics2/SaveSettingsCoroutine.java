@@ -19,7 +19,7 @@ public final class SaveSettingsCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object Y(Object obj, Object obj2) {
         // Each run starts from a fresh instance made by create, carrying only the activity.
-        obj = (SaveSettingsCoroutine) create((w5.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        obj = (SaveSettingsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         obj2 = kotlin.Unit.INSTANCE;
         ((SaveSettingsCoroutine) obj).invokeSuspend(obj2);
         return obj2;

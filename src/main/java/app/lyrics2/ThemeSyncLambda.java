@@ -97,7 +97,7 @@ public final class ThemeSyncLambda extends kotlin.jvm.internal.Lambda<Object> im
                     throw null;
                 }
                 if (connectivityManager.getActiveNetwork() != null) {
-                    unit = x3.q_2.w1(x3.q_2.j1(e4.g_2.getLyricsViewModel()), w5.f0_2.b, 0, (scope, continuation) -> new LoadingIndicatorToggler(this.state).run((kotlin.coroutines.Continuation) continuation), 2);
+                    unit = x3.q_2.w1(x3.q_2.j1(e4.g_2.getLyricsViewModel()), kotlinx.coroutines.Dispatchers.getIO(), 0, (scope, continuation) -> new LoadingIndicatorToggler(this.state).run((kotlin.coroutines.Continuation) continuation), 2);
                 } else {
                     Toast.makeText(mainActivity, "没有网络连接", 0).show();
                 }

@@ -2,7 +2,7 @@ package app.lyrics2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 public final class ViewModelContinuation extends ContinuationImpl {
     public LyricsViewModel model;

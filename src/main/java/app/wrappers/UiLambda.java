@@ -17,12 +17,12 @@ import channels.ChannelSymbols;
 
 import com.solvitia.floatinglyrics.MainActivity;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import core.UndeliveredException;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import foundation.OffsetNode;
 import foundation.PaddingNode;
