@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import b5.EmptyItemList;
 import e4.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +34,7 @@ public final class CurrentLyricIndexJob extends SuspendLambda implements Functio
 
         int currentIndex = -1;
 
-        List currentLyrics = EmptyItemList.INSTANCE;
+        List currentLyrics = kotlin.collections.CollectionsKt.emptyList();
         List lyrics = currentLyrics;
 
         int lastTimeMillis = 0;

@@ -6,7 +6,6 @@ import e4.CoroutineHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
-import text.Regex
 
 class LocalSongSearch(
     private val context: Context,

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 import e4.CoroutineHelpers;
 import intrinsics.KotlinIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import text.CharsetConstants;
-import text.MatchResult;
-import text.Regex;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -67,7 +67,7 @@ public final class LrcFileExporter extends SuspendLambda implements Function2<Ob
 
             String path = audioFile.getAbsolutePath();
             KotlinIntrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
-            MatchResult matchResult = Regex.find(regex, path);
+            MatchResult matchResult = regex.find(path, 0);
             String relativePath = matchResult != null ? matchResult.getValue() : null;
 
             // A path without a Music/ folder falls back to Music/artist/title/.
@@ -85,7 +85,7 @@ public final class LrcFileExporter extends SuspendLambda implements Function2<Ob
             }
             String fileName = audioFile2.getName();
             KotlinIntrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
-            MatchResult extMatch = Regex.find(extRegex, fileName);
+            MatchResult extMatch = extRegex.find(fileName, 0);
 
             String lrcFileName = null;
             if (extMatch != null) {
@@ -97,7 +97,7 @@ public final class LrcFileExporter extends SuspendLambda implements Function2<Ob
                 }
                 String fullName = audioFile3.getName();
                 KotlinIntrinsics.checkNotNullExpressionValue(fullName, "getName(...)");
-                lrcFileName = StringUtils.replace(fullName, extension, ".lrc");
+                lrcFileName = StringsKt.replace(fullName, extension, ".lrc", false);
             }
 
             ContentResolver resolver = MediaState.contentResolver;
@@ -147,7 +147,7 @@ public final class LrcFileExporter extends SuspendLambda implements Function2<Ob
                 if (os != null) {
                     Throwable t = null;
                     try {
-                        byte[] bytes = finalContent.getBytes(CharsetConstants.UTF_8);
+                        byte[] bytes = finalContent.getBytes(Charsets.UTF_8);
                         KotlinIntrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         os.write(bytes);
                     } catch (Throwable e) {

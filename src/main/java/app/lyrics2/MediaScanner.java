@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import e4.CoroutineHelpers;
 import intrinsics.KotlinIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import text.Regex;
-import text.StringUtils;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
@@ -57,15 +57,15 @@ public final class MediaScanner extends SuspendLambda implements Function2<Objec
 
                 // A row without a path or mime type (MediaStore leaves it null for files it does
                 // not know) is skipped.
-                if (path != null && type != null && Regex.find(this.regex, path) != null) {
+                if (path != null && type != null && this.regex.find(path, 0) != null) {
                     LyricsViewModel lyricsViewModel;
                     // Audio rows never end the scan, so a later matching audio row overwrites
                     // musicFile and the path state.
-                    if (StringUtils.contains(type, "audio", false)) {
+                    if (StringsKt.contains(type, "audio", false)) {
                         MediaState.musicFile = new File(path);
                         viewModel = CoroutineHelpers.getLyricsViewModel();
                         viewModel.musicPathState.update(path);
-                    } else if (StringUtils.contains(type, "lrc", false)) {
+                    } else if (StringsKt.contains(type, "lrc", false)) {
                         File file = new File(path);
                         // Lrc rows that are missing or unreadable are skipped, and scanning goes
                         // on.

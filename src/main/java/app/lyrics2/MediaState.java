@@ -3,7 +3,7 @@ package app.lyrics2;
 import android.content.ContentResolver;
 
 import intrinsics.KotlinIntrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class MediaState {
         KotlinIntrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         KotlinIntrinsics.checkNotNullParameter(input, "input");
         int iEnd = 0;
-        StringUtils.checkLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(input);
         Iterable resultList;
         // Input without a separator gives a one-element list, and blank input ends up as an empty
@@ -47,7 +47,7 @@ public final class MediaState {
 
         ArrayList filteredList = new ArrayList();
         for (Object element : resultList) {
-            if (!StringUtils.isBlank((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
                 filteredList.add(element);
             }
         }

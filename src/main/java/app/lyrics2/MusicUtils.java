@@ -14,8 +14,8 @@ import e6.SuspendLock;
 import m4.JsonList;
 import m4.JsonMap;
 import m4.JsonValue;
-import u5.CharsetConstants;
-import u5.StringHelpers;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import x3.KotlinIntrinsics;
 
 public final class MusicUtils {
@@ -24,7 +24,7 @@ public final class MusicUtils {
     public static final String encryptAes(String data, String key) {
         SecretKeySpec secretKeySpec;
         try {
-            Charset charset = CharsetConstants.DEFAULT_CHARSET;
+            Charset charset = Charsets.UTF_8;
             byte[] bytesUtf8 = key.getBytes(charset);
             KotlinIntrinsics.checkExpressionNotNull(bytesUtf8, "getBytes(...)");
             secretKeySpec = new SecretKeySpec(bytesUtf8, "AES");
@@ -44,7 +44,7 @@ public final class MusicUtils {
     public static final void addMatchingSong(JsonMap song, String keyword, ArrayList resultList) {
         String songTitle = song.get("title").asString();
         KotlinIntrinsics.checkNotNull(songTitle);
-        if (StringHelpers.contains(songTitle, keyword, true)) {
+        if (StringsKt.contains(songTitle, keyword, true)) {
             JsonMap albumInfo = song.getObject("album");
             String albumTitle = albumInfo.get("title").asString();
             String albumMid = albumInfo.get("mid").asString();

@@ -8,9 +8,9 @@ import e4.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import u5.StringHelpers;
-import u5.TextMatch;
-import u5.TextPattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import x3.KotlinIntrinsics;
 
@@ -38,8 +38,8 @@ public final class ParseLyricsJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.throwOnFailure(obj);
         for (String str : (List<String>) this.$rawLines) {
-            TextMatch matchResult = TextPattern.find(new TextPattern("\\[\\d+:\\d+.\\d+]"), str);
-            String timeTag = matchResult != null ? matchResult.value() : null;
+            MatchResult matchResult = new Regex("\\[\\d+:\\d+.\\d+]").find(str, 0);
+            String timeTag = matchResult != null ? matchResult.getValue() : null;
             if (timeTag != null) {
                 int timeOffset = Integer.parseInt(timeTag.substring(1, 3)) * 60000;
                 String secondsText = timeTag.substring(4, 6);
@@ -49,7 +49,7 @@ public final class ParseLyricsJob extends SuspendLambda implements Function2<Obj
                 KotlinIntrinsics.checkExpressionNotNull(fractionText, "substring(...)");
                 int totalTime = Integer.parseInt(fractionText) * 10 + timeOffset + secondsMillis;
                 String rawLine = "";
-                String string = StringHelpers.trim(StringHelpers.replace(str, timeTag, "")).toString();
+                String string = StringsKt.trim((CharSequence) StringsKt.replace(str, timeTag, "", false)).toString();
                 // a bare "//" stands for an empty line
                 if (!KotlinIntrinsics.areEqual(string, "//")) {
                     rawLine = string;

@@ -131,7 +131,7 @@ class AutoSearchTest {
             addRow(arrayOf("/Music/稻香.txt", null))
             addRow(arrayOf(File(storage.root, "phone/Music/稻香.lrc").path, "application/lrc"))
         }
-        assertEquals(true, MediaScanner(rows, text.Regex(".+稻香.+"), "模糊匹配", null).invokeSuspend(Unit))
+        assertEquals(true, MediaScanner(rows, Regex(".+稻香.+"), "模糊匹配", null).invokeSuspend(Unit))
     }
 
     @Test

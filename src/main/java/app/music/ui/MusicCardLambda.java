@@ -68,7 +68,7 @@ public final class MusicCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // The payload must be a PlacementState for kind 0; the cast happens here, before
                 // layout is reported.
                 final PlacementLambda lambda = new PlacementLambda(placeable, 1, (PlacementState) argument);
-                return layoutScope.l(totalW, totalH, b5.r_2.i, lambda);
+                return layoutScope.l(totalW, totalH, kotlin.collections.MapsKt.emptyMap(), lambda);
             }
             // Ignores the segment and returns the payload, which must be a p.b0_2, as the result
             // for every segment.
@@ -248,7 +248,7 @@ public final class MusicCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 columnContent.W(new s2(composerImpl), composerImpl, zero);
                 composerImpl.a0(2058660585);
                 // Artist list without the surrounding brackets
-                final String artist = u5.j_2.c3(u5.j_2.c3(res.signerList.toString(), "[", ""), "]", "");
+                final String artist = res.signerList.toString().replace("[", "").replace("]", "");
                 // Title line. Example: name "X" with artists printing as "[A, B]" gives "X - A,
                 // B".
                 l2_2.b(res.title + " - " + artist, null, 0L, x3.q_2.i1(20), null, null, null, 0L, null, null, 0L, 2, false,
@@ -322,7 +322,7 @@ public final class MusicCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // Unlike the kind 2 path there is no empty check, and an image request is always
                 // built from picUrl.
                 final f4.g_2 data = new f4.g_2((Context) composerImpl.l(androidx.compose.ui.platform.p0_2.b));
-                data.c = u5.j_2.c3(res2.albumPicUrl, "http:", "https:");
+                data.c = res2.albumPicUrl.replace("http:", "https:");
                 data.u = enabledPolicy;
                 data.v = enabledPolicy;
                 data.w = enabledPolicy;
@@ -357,7 +357,7 @@ public final class MusicCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 columnContent2.W(new s2(composerImpl), composerImpl, zero);
                 composerImpl.a0(2058660585);
                 // Artist list without the surrounding brackets
-                final String artist2 = u5.j_2.c3(u5.j_2.c3(res2.signerList.toString(), "[", ""), "]", "");
+                final String artist2 = res2.signerList.toString().replace("[", "").replace("]", "");
                 l2_2.b(res2.title + " - " + artist2, null, 0L, x3.q_2.i1(20), null, null, null, 0L, null, null, 0L, 2, false,
                         2, 0, null, null, composerImpl, 3072, 3120, 120822);
                 final float spacing2 = 5;
