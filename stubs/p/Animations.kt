@@ -2,6 +2,8 @@
 // one float animation spec per vector component.
 package p
 
+import androidx.compose.animation.core.FloatAnimationSpec
+
 interface Animations {
     operator fun get(index: Int): FloatAnimationSpec
 }

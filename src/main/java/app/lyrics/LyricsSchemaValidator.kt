@@ -1,20 +1,20 @@
 package app.lyrics
 
-import h0.ValidationResult
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.room.RoomOpenHelper.ValidationResult
+import androidx.room.util.TableInfo
+import androidx.room.util.TableInfo.Column
+import androidx.room.util.TableInfo.ForeignKey
+import androidx.room.util.TableInfo.Index
+import androidx.sqlite.db.SupportSQLiteDatabase
 import java.util.HashMap
 import java.util.HashSet
 import java.util.TreeMap
 import l0.Node
-import n3.Column
-import n3.ForeignKey
 import n3.ForeignKeyWithSequence
-import n3.Index
-import n3.TableInfo
 import p.AnimationVector
 import p.Animations
-import p.FloatAnimationSpec
-import p.FloatSpringSpec
-import q3.SupportSQLiteDatabase
 
 class LyricsSchemaValidator : Animations {
 
@@ -119,7 +119,7 @@ class LyricsSchemaValidator : Animations {
             )
             val expectedForeignKeys = HashSet<ForeignKey>(0)
             val expectedIndices = HashSet<Index>(0)
-            val expected = TableInfo(expectedColumns, expectedForeignKeys, expectedIndices)
+            val expected = TableInfo("Lyrics", expectedColumns, expectedForeignKeys, expectedIndices)
             val columns: Map<String, Column> =
                 database.query("PRAGMA table_info(`Lyrics`)").use { cursor ->
                     if (cursor.getColumnCount() > 0) {
@@ -300,18 +300,18 @@ class LyricsSchemaValidator : Animations {
                     }
                 }
             val existing =
-                TableInfo(columns, foreignKeys, indices)
+                TableInfo("Lyrics", columns, foreignKeys, indices)
             // On mismatch, both schemas are put into the message so the difference can be read
             // from it; a match carries no message.
             return if (expected != existing) {
                 ValidationResult(
-                    "Lyrics(com.example.floatinglyrics.room.Lyrics).\n" +
+                    false, "Lyrics(com.example.floatinglyrics.room.Lyrics).\n" +
                             " Expected:\n" + expected +
                             "\n" +
-                            " Found:\n" + existing, false
+                            " Found:\n" + existing
                 )
             } else ValidationResult(
-                null, true
+                true, null
             )
         }
     }
