@@ -27,12 +27,10 @@ public final class CounterUpdater extends Lambda implements Function0 {
     public final void applyCounterChange() {
         // Both values change in step and have no bounds, so the counter can go below zero.
         if (this.direction != 0) {
-            int i = MainActivity.stability;
-            ((IntStateImpl) this.counterState).setIntValue(((IntStateImpl) this.counterState).getIntValue() + 1);
+            this.counterState.setIntValue(this.counterState.getIntValue() + 1);
             this.activity.autoSearchIntervalDays++;
         } else {
-            int i = MainActivity.stability;
-            ((IntStateImpl) this.counterState).setIntValue(((IntStateImpl) this.counterState).getIntValue() - 1);
+            this.counterState.setIntValue(this.counterState.getIntValue() - 1);
             this.activity.autoSearchIntervalDays--;
         }
     }
