@@ -30,8 +30,6 @@ public final class ApplyLyricsColorLambda extends m5.i_2 implements l5.a_2 {
         h0.l1_2 loadingState = this.state;
         switch (n) {
             case 0:
-                // Static read keeps MainActivity's class initialization
-                int n2 = MainActivity.$stable;
                 // The state updates first. If either view is unset, the error comes after the
                 // state change and before the color field is stored.
                 loadingState.setValue(new x0.p_2(color));
@@ -52,7 +50,6 @@ public final class ApplyLyricsColorLambda extends m5.i_2 implements l5.a_2 {
                 mainActivity.lyricsTextColor = androidx.compose.ui.graphics.a_2.n(color);
                 return;
             default:
-                n2 = MainActivity.$stable;
                 loadingState.setValue(new x0.p_2(color));
                 textView = mainActivity.horizontalTranslationTextView;
                 if (textView == null) {

@@ -30,7 +30,6 @@ public final class FontSizeLambda extends m5.i_2 implements l5.c_2 {
             case 0:
                 // Sizes are truncated to whole numbers
                 float lyricsSize = (int) size;
-                int lyricsStable = MainActivity.$stable;
                 ((z2_2) fontSizeState).e(lyricsSize);
                 // Both the horizontal and vertical views must be set. If either is missing, the
                 // code throws after the state has already taken the new size.
@@ -52,7 +51,6 @@ public final class FontSizeLambda extends m5.i_2 implements l5.c_2 {
                 throw null;
             default:
                 float translationSize = (int) size;
-                int translationStable = MainActivity.$stable;
                 z2_2 sizeState = (z2_2) fontSizeState;
                 sizeState.e(translationSize);
                 TextView horizontalTranslationView = activity.horizontalTranslationTextView;

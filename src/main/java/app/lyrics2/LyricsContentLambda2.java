@@ -95,7 +95,6 @@ public final class LyricsContentLambda2 extends m5.i_2 implements l5.f_2 {
                 a0.f_2.p(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
             a0.f_2.r(0, content, new s2(composerImpl), composerImpl, 2058660585);
-            int stableValue = MainActivity.$stable;
             // String states are cast directly, and numeric states go through intValue. A state
             // holding a Long or Float is therefore narrowed, for example 3.9f becomes 3.
             CoroutineHelpers.MediaInfo((String) this.title.getValue(), (String) this.artist.getValue(), (String) this.album.getValue(), (String) this.lyrics.getValue(), (String) this.translation.getValue(), (String) this.secondaryLyrics.getValue(), ((Number) this.positionMs.getValue()).intValue(), ((Number) this.durationMs.getValue()).intValue(), ((Number) this.lineIndex.getValue()).intValue(), (String) this.subtitle.getValue(), (String) this.coverUrl.getValue(), ((Number) this.progress.getValue()).intValue(), composerImpl, 0, 0);

@@ -48,7 +48,6 @@ public final class LyricsModeUpdater extends Lambda implements Function0 {
                     // The state is set to the mode named in each branch, which need not equal
                     // this.mode.
                     newMode = LayoutMode.Horizontal;
-                    int i = MainActivity.stability;
                     this.modeState.setValue(newMode);
                 }
             } else {
@@ -57,7 +56,6 @@ public final class LyricsModeUpdater extends Lambda implements Function0 {
                 this.verticalViewA.setVisibility(0);
                 this.verticalViewB.setVisibility(0);
                 newMode = LayoutMode.Both;
-                int i = MainActivity.stability;
                 this.modeState.setValue(newMode);
             }
         } else {
@@ -66,7 +64,6 @@ public final class LyricsModeUpdater extends Lambda implements Function0 {
             this.verticalViewA.setVisibility(0);
             this.verticalViewB.setVisibility(0);
             newMode = LayoutMode.Vertical;
-            int i = MainActivity.stability;
             this.modeState.setValue(newMode);
         }
         return Unit.INSTANCE;

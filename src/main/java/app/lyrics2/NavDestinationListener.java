@@ -20,10 +20,8 @@ public final class NavDestinationListener {
         String route = destination.p;
         // Keep the current selection when the destination has no route
         if (route == null) {
-            int stableValue = MainActivity.$stable;
             route = (String) selectedItem.getValue();
         }
-        int stableValue = MainActivity.$stable;
         // The value is written even when it is unchanged: either the new route or the previous
         // selection.
         selectedItem.setValue(route);
