@@ -29,8 +29,6 @@ public final class ThemeSyncLambda extends m5.i_2 implements l5.a_2 {
         switch (n) {
             case 0:
                 long color = androidx.compose.ui.graphics.a_2.b(e4.g_2.selectedColor());
-                // Static read keeps MainActivity's class initialization
-                int n2 = MainActivity.$stable;
                 // The state is set before the views are checked. An unset view therefore leaves
                 // the state showing the new color while lyricsTextColor keeps the old one.
                 loadingState.setValue(new x0.p_2(color));
@@ -51,7 +49,6 @@ public final class ThemeSyncLambda extends m5.i_2 implements l5.a_2 {
                 return;
             case 1:
                 long color2 = androidx.compose.ui.graphics.a_2.b(e4.g_2.selectedColor());
-                int n3 = MainActivity.$stable;
                 loadingState.setValue(new x0.p_2(color2));
                 TextView textView2 = mainActivity3.horizontalTranslationTextView;
                 if (textView2 == null) {
@@ -68,7 +65,6 @@ public final class ThemeSyncLambda extends m5.i_2 implements l5.a_2 {
                 mainActivity3.translationTextColor = androidx.compose.ui.graphics.a_2.n(color2);
                 return;
             default:
-                n2 = MainActivity.$stable;
                 // The state and autoSearchPriority are each flipped on their own, not assigned
                 // from each other. They only agree afterwards if they agreed before.
                 loadingState.setValue(!((Boolean) loadingState.getValue()).booleanValue());
@@ -99,7 +95,7 @@ public final class ThemeSyncLambda extends m5.i_2 implements l5.a_2 {
                 if (connectivityManager.getActiveNetwork() != null) {
                     unit = x3.q_2.w1(x3.q_2.j1(e4.g_2.getLyricsViewModel()), w5.f0_2.b, 0, (scope, continuation) -> new LoadingIndicatorToggler(this.state).run((kotlin.coroutines.Continuation) continuation), 2);
                 } else {
-                    Toast.makeText(mainActivity, "没有网络连接", 0).show();
+                    Toast.makeText(mainActivity, "没有网络连接", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             default:
