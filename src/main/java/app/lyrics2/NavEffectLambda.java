@@ -46,11 +46,10 @@ public final class NavEffectLambda extends m5.i_2 implements l5.c_2 {
                 x3.q_2.n2("navController");
                 throw null;
             default:
-                boolean booleanValue = ((Boolean) p1).booleanValue();
-                int stableValue = MainActivity.$stable;
+                boolean enabled = ((Boolean) p1).booleanValue();
                 // The state and autoSearchLyrics are set together, so the UI and the activity agree.
-                state.setValue(Boolean.valueOf(booleanValue));
-                mainActivity.autoSearchLyrics = booleanValue;
+                state.setValue(Boolean.valueOf(enabled));
+                mainActivity.autoSearchLyrics = enabled;
                 return a5.l_2.a;
         }
     }
