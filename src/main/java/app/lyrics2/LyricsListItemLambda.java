@@ -62,12 +62,11 @@ public final class LyricsListItemLambda extends m5.i_2 implements l5.g_2 {
                         ((h0.b0_2) composer).u(false);
                     }
                     n3_2 currentIndexState = (n3_2) extra;
-                    int stableValue = MainActivity.$stable;
-                    int intValue = ((Number) currentIndexState.getValue()).intValue();
+                    int currentIndex = ((Number) currentIndexState.getValue()).intValue();
                     List list = lyricLine.lines;
                     // Only the row whose index equals the current-index state is highlighted. A
                     // value of -1 or one past the end highlights no row.
-                    if (index == intValue) {
+                    if (index == currentIndex) {
                         ((h0.b0_2) composer).a0(1546313585);
                         mainActivity.HighlightedLyrics(list, composer, 72);
                         ((h0.b0_2) composer).u(false);
@@ -97,11 +96,11 @@ public final class LyricsListItemLambda extends m5.i_2 implements l5.g_2 {
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 5), composer, 6);
                 h0.b0_2 composerImpl = (h0.b0_2) composer;
                 composerImpl.a0(1636749256);
-                List list2 = (List) extra;
+                List wyyItems = (List) extra;
                 // The second list may be shorter than items; rows past its end show only the QQ
                 // entry and the spacers. The first list alone sets the row count.
-                if (index < list2.size()) {
-                    mainActivity.WyyMusicInfoItem((WyyMusicInfo) list2.get(index), composerImpl, 72);
+                if (index < wyyItems.size()) {
+                    mainActivity.WyyMusicInfoItem((WyyMusicInfo) wyyItems.get(index), composerImpl, 72);
                 }
                 composerImpl.u(false);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 5), composerImpl, 6);
@@ -112,12 +111,12 @@ public final class LyricsListItemLambda extends m5.i_2 implements l5.g_2 {
     /**
      * This constructor selects kind 1, and the other constructor selects kind 0.
      */
-    public LyricsListItemLambda(MainActivity mainActivity, List list, List list2) {
+    public LyricsListItemLambda(MainActivity mainActivity, List qqItems, List wyyItems) {
         super(4);
         this.kind = 1;
         this.activity = mainActivity;
-        this.items = list;
-        this.state = list2;
+        this.items = qqItems;
+        this.state = wyyItems;
     }
 
     @Override
