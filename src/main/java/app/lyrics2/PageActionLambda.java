@@ -15,24 +15,24 @@ public final class PageActionLambda extends m5.i_2 implements l5.a_2 {
     public final int variant;
     public final MainActivity activity;
 
-    public PageActionLambda(MainActivity mainActivity, int n) {
+    public PageActionLambda(MainActivity mainActivity, int variant) {
         super(0);
-        this.variant = n;
+        this.variant = variant;
         this.activity = mainActivity;
     }
 
     public final void runAction() {
         int n = this.variant;
-        MainActivity mainActivity3 = this.activity;
+        MainActivity activity = this.activity;
         switch (n) {
             case 0:
-                Toast.makeText(mainActivity3, "这里是媒体监听页面", 0).show();
+                Toast.makeText(activity, "这里是媒体监听页面", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(mainActivity3, "吾爱破解论坛@sample_user", 0).show();
+                Toast.makeText(activity, "吾爱破解论坛@sample_user", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                Intent mediaListenerIntent = mainActivity3.mediaListenerIntent;
+                Intent mediaListenerIntent = activity.mediaListenerIntent;
                 if (mediaListenerIntent == null) {
                     x3.q_2.n2("mediaListenerIntent");
                     throw null;
@@ -40,40 +40,40 @@ public final class PageActionLambda extends m5.i_2 implements l5.a_2 {
                 // The service is started on every press, even when the view is already showing.
                 // Android delivers another start to a running service rather than creating a
                 // second instance.
-                mainActivity3.startService(mediaListenerIntent);
-                View floatingLyricsView = mainActivity3.floatingLyricsView;
+                activity.startService(mediaListenerIntent);
+                View floatingLyricsView = activity.floatingLyricsView;
                 if (floatingLyricsView == null) {
                     x3.q_2.n2("floatingLyricsView");
                     throw null;
                 }
                 // Attach the floating view only if it is not already shown
                 if (floatingLyricsView.getParent() == null) {
-                    ViewManager view = mainActivity3.windowManager;
-                    if (view == null) {
+                    ViewManager windowManager = activity.windowManager;
+                    if (windowManager == null) {
                         x3.q_2.n2("windowManager");
                         throw null;
                     }
-                    View floatingLyricsView2 = mainActivity3.floatingLyricsView;
+                    View floatingLyricsView2 = activity.floatingLyricsView;
                     if (floatingLyricsView2 == null) {
                         x3.q_2.n2("floatingLyricsView");
                         throw null;
                     }
                     // addView throws if the view already has a parent, so the parent check above
                     // must stay. layoutParams is passed as stored, with no null check.
-                    view.addView(floatingLyricsView2, mainActivity3.layoutParams);
+                    windowManager.addView(floatingLyricsView2, activity.layoutParams);
                 }
                 return;
             case 3:
-                Toast.makeText(mainActivity3, "这里是滚动歌词页面", 0).show();
+                Toast.makeText(activity, "这里是滚动歌词页面", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                Toast.makeText(mainActivity3, "这里是歌词搜索页面", 0).show();
+                Toast.makeText(activity, "这里是歌词搜索页面", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(mainActivity3, "这里是歌词设置页面", 0).show();
+                Toast.makeText(activity, "这里是歌词设置页面", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(mainActivity3, "没有写……", 0).show();
+                Toast.makeText(activity, "没有写……", Toast.LENGTH_SHORT).show();
                 return;
         }
     }
