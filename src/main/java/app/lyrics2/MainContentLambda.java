@@ -12,12 +12,12 @@ public final class MainContentLambda extends m5.i_2 implements l5.e_2 {
     public final String label;
     public final int $$changed;
 
-    public MainContentLambda(MainActivity mainActivity, String s, int i, int i2) {
+    public MainContentLambda(MainActivity mainActivity, String label, int changed, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.activity = mainActivity;
-        this.label = s;
-        this.$$changed = i;
+        this.label = label;
+        this.$$changed = changed;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class MainScreenLambda extends m5.i_2 implements l5.e_2 {
     public final int variant;
     public final MainActivity activity;
 
-    public MainScreenLambda(MainActivity mainActivity, int n) {
+    public MainScreenLambda(MainActivity mainActivity, int variant) {
         super(2);
-        this.variant = n;
+        this.variant = variant;
         this.activity = mainActivity;
     }
 

@@ -11,11 +11,11 @@ public final class ToolbarActionLambda extends m5.i_2 implements l5.e_2 {
     public final MainActivity activity;
     public final int $$changed;
 
-    public ToolbarActionLambda(MainActivity mainActivity, int n, int n2) {
+    public ToolbarActionLambda(MainActivity mainActivity, int changed, int variant) {
         super(2);
-        this.variant = n2;
+        this.variant = variant;
         this.activity = mainActivity;
-        this.$$changed = n;
+        this.$$changed = changed;
     }
 
     @Override
