@@ -31,11 +31,11 @@ public final class MusicUtils {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             byte[] bytes2 = "0102030405060708".getBytes(charset);
             KotlinIntrinsics.checkExpressionNotNull(bytes2, "getBytes(...)");
-            cipher.init(1, secretKeySpec, new IvParameterSpec(bytes2));
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(bytes2));
             byte[] bytesUtf8_2 = data.getBytes(charset);
             KotlinIntrinsics.checkExpressionNotNull(bytesUtf8_2, "getBytes(...)");
-            byte[] doFinal = cipher.doFinal(bytesUtf8_2);
-            return Base64.encodeToString(doFinal, 0);
+            byte[] encrypted = cipher.doFinal(bytesUtf8_2);
+            return Base64.encodeToString(encrypted, Base64.DEFAULT);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
