@@ -34,7 +34,7 @@ public final class SaveSettingsCoroutine extends g5.i_2 implements l5.e_2 {
     public final Object h(Object obj) {
         e4.g_2.R0(obj);
         MainActivity mainActivity = this.activity;
-        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Settings", 0);
+        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Settings", android.content.Context.MODE_PRIVATE);
         x3.q_2.a0(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putFloat("LyricsTextSize", mainActivity.lyricsTextSize);
