@@ -270,7 +270,6 @@ public final class UiLambda extends Lambda implements Function1
 			case 14: {
 					KotlinIntrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 					State lyricsIndexState = (State) this.owner;
-					int counter = MainActivity.counter;
 					// The item count comes from the list read at this point. A later list only
 					// takes effect when the list is built again.
 					List items = (List) lyricsIndexState.getValue();
@@ -324,9 +323,9 @@ public final class UiLambda extends Lambda implements Function1
 					// 10 (or -10) with only 6 (or -6) consumed cancels the animation.
 					if (Math.abs(consumed) < Math.abs(delta)) {
 						Job job = (Job) this.extra;
-						CancellationException doneCancelCancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
-						doneCancelCancellationException.initCause(null);
-						job.cancel(doneCancelCancellationException);
+						CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
+						cancellation.initCause(null);
+						job.cancel(cancellation);
 					}
 				}
 				return Unit.INSTANCE;
