@@ -10,8 +10,6 @@ class FirstSongLoader(
     suspend fun run(): Any? {
         // An empty songs list throws IndexOutOfBoundsException here.
         val musicMid = songs[0].musicMid
-        // Reading the field makes sure MusicUtils is initialized
-        val mutex = MusicUtils.mutex
         // The fetched lyrics are returned untyped as Any?.
         return withContext(Dispatchers.IO) { QqLyricFetcher(musicMid) }
     }

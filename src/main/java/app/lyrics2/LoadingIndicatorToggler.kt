@@ -9,7 +9,6 @@ class LoadingIndicatorToggler(
     private val loadingState: MutableState<Boolean>
 ) {
     suspend fun run() {
-        MainActivity.initMarker // forces MainActivity's static initialization
         loadingState.value = true
         // The indicator stays on for at least one second: 500 ms before the calls and 500 ms after
         // them.
@@ -19,7 +18,6 @@ class LoadingIndicatorToggler(
         CoroutineHelpers.lyricsViewModel().updateNotification()
         
         delay(500)
-        MainActivity.initMarker // forces MainActivity's static initialization
         loadingState.value = false
     }
 }

@@ -14,8 +14,6 @@ class SongListLoader(
         // The view model is fetched here, its value is not used
         CoroutineHelpers.lyricsViewModel()
         val musicMid = songInfo.musicMid
-        // Reading the field makes sure MusicUtils is initialized
-        val mutex = MusicUtils.mutex
         // The fetch runs on the IO dispatcher. Only the list handling below it returns to the
         // caller's context.
         val lyrics = withContext(Dispatchers.IO) { QqLyricFetcher(musicMid) }
