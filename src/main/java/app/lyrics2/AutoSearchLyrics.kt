@@ -37,14 +37,14 @@ suspend fun AutoSearchLyrics(service: MediaListenerService) {
         return
     }
     // 查询数据库中是否已经存在该歌曲的歌词信息
-    val existingEntity = service.lyricsDao.querySaveTime(
+    val savedTime = service.lyricsDao.querySaveTime(
         service.api,
         service.currentTitle,
         service.currentArtist
     )
     // A save time of 0 means no stored entry for this api, title and artist, so a row is inserted
     // before searching online.
-    if (existingEntity == 0L) {
+    if (savedTime == 0L) {
         // 如果不存在，则插入一条新的歌词信息
         service.lyricsDao.insert(
             service.currentTitle,
@@ -63,7 +63,7 @@ suspend fun AutoSearchLyrics(service: MediaListenerService) {
     val currentTime = service.startTime
     // Whole days elapsed, order-independent; e.g. 277,200,000 ms (3 days 5 hours) gives 3.
     val daysDifference =
-        abs(currentTime - existingEntity) / (24 * 60 * 60 * 1000)
+        abs(currentTime - savedTime) / (24 * 60 * 60 * 1000)
     // maxLineCount holds the autoSearchIntervalDays setting loaded in SettingsLoader.
     val maxDays = service.maxLineCount
     // Strictly greater: with 7 allowed, an entry exactly 7 whole days old is kept.

@@ -17,7 +17,7 @@ class LrcFileReader {
         // 解析后的歌词
         val lyrics = ArrayList<Any?>()
         val csName = Charsets.UTF_8
-        val bufferedReader = BufferedReader(InputStreamReader(FileInputStream(file), csName), 8 * 1024)
+        val bufferedReader = BufferedReader(InputStreamReader(FileInputStream(file), csName), DEFAULT_BUFFER_SIZE)
         // 读取逐行歌词然后调用解析
         val lines = ArrayList<String>()
         // The file is read on the caller's dispatcher. Only the parsing below moves to IO.

@@ -7,12 +7,12 @@ import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.LyricsUpdater(mediaListenerService: MediaListenerService) {
     // Awaited immediately, so this runs in sequence within the caller's scope.
-    val localCoroutineScope = async {
+    val pendingLyrics = async {
         LyricsIdFetcher(
             mediaListenerService
         )
     }
-    val fetchedLyrics = localCoroutineScope.await()
+    val fetchedLyrics = pendingLyrics.await()
     // Two items are a lyric line and its translation, one is a lyric line alone, none means
     // nothing to show; other sizes change nothing.
     when (fetchedLyrics.size) {
