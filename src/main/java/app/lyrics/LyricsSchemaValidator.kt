@@ -84,9 +84,9 @@ class LyricsSchemaValidator : Animations {
         // Here mode is the count of stored items and the next slot to fill. Once it reaches 256,
         // further objects are dropped.
         var i = mode
-        val b = payload as Array<Any?>
-        if (i < b.size) {
-            b[i] = obj
+        val slots = payload as Array<Any?>
+        if (i < slots.size) {
+            slots[i] = obj
             i++
             mode = i
         }
