@@ -1,7 +1,7 @@
 // Stand-in for R8's x3.q_2 (the Coil part; the rest is in q_2.kt): d(request, modifier, composer) is
 // AsyncImage(model = request, contentDescription = null, modifier = modifier) of coil-compose, run
 // on the composer that the lowered caller hands in. The image is fetched with the app's own HTTP
-// client (MusicUtils.mutex), so the "lyrics.server" setting reaches it too.
+// client (MusicUtils.httpClient), so the "lyrics.server" setting reaches it too.
 @file:JvmName("q_2")
 @file:JvmMultifileClass
 
@@ -20,7 +20,7 @@ fun d(request: f4.i_2, modifier: s0.p_2?, composer: Composer) {
     val real = if (composer is runtime.ComposerDelegate) composer.real else composer
     val context = request.real.context.applicationContext
     val loader = current?.takeIf { it.first === context }?.second
-        ?: ImageLoader.Builder(context).okHttpClient(app.lyrics2.MusicUtils.mutex.client).build().also { current = context to it }
+        ?: ImageLoader.Builder(context).okHttpClient(app.lyrics2.MusicUtils.httpClient).build().also { current = context to it }
     val image: @Composable () -> Unit = {
         AsyncImage(model = request.real, contentDescription = null, imageLoader = loader, modifier = s0.p_2.unwrap(modifier))
     }

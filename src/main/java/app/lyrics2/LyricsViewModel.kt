@@ -1,6 +1,7 @@
 package app.lyrics2
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
+import okhttp3.Request
 import z5.SharedState
 import java.io.IOException
 import java.net.URLEncoder
@@ -65,17 +67,17 @@ class LyricsViewModel : androidx.lifecycle.q0_2() {
     /** Searches the current song on QQ Music and publishes the results; returns them. */
     suspend fun userNeedBuySpec(): Any? = withContext(Dispatchers.IO) {
         val keyword = title.value
-        val request = e6.a0_2().apply {
-            e("https://c.y.qq.com/soso/fcgi-bin/client_search_cp?format=json&p=1&n=20&w=" + URLEncoder.encode(keyword, "UTF-8"))
-            c("referer", "https://y.qq.com")
-        }.a()
+        val request = Request.Builder().apply {
+            url("https://c.y.qq.com/soso/fcgi-bin/client_search_cp?format=json&p=1&n=20&w=" + URLEncoder.encode(keyword, "UTF-8"))
+            header("referer", "https://y.qq.com")
+        }.build()
         val results = ArrayList<QQMusicInfo>()
         try {
-            MusicUtils.mutex.a(request).e().use { response ->
-                if (response.d()) {
-                    val json = m4.n_2().a(response.o.j()).asObject()
-                    val list = json.getObject("data").getObject("song").members["list"] as m4.JsonList
-                    for (song in list.elements) MusicUtils.addMatchingSong(song.asObject(), keyword, results)
+            MusicUtils.httpClient.newCall(request).execute().use { response ->
+                if (response.isSuccessful) {
+                    val json = JsonParser.parseString(response.body!!.string()).asJsonObject
+                    val list = json.getAsJsonObject("data").getAsJsonObject("song").getAsJsonArray("list")
+                    for (song in list) MusicUtils.addMatchingSong(song.asJsonObject, keyword, results)
                 }
             }
         } catch (e: IOException) {
@@ -90,18 +92,18 @@ class LyricsViewModel : androidx.lifecycle.q0_2() {
         val keyword = title.value
         val query = JsonObject().apply { addProperty("s", keyword); addProperty("type", "1"); addProperty("limit", "20") }
         val form = FormBody.Builder().add("params", MusicUtils.encryptAes(query.toString(), WEAPI_KEY)).build()
-        val request = e6.a0_2().apply { e("https://music.163.com/weapi/cloudsearch/get/web"); post(form) }.a()
+        val request = Request.Builder().apply { url("https://music.163.com/weapi/cloudsearch/get/web"); post(form) }.build()
         val results = ArrayList<WyyMusicInfo>()
         try {
-            MusicUtils.mutex.a(request).e().use { response ->
-                if (response.d()) {
-                    val songs = m4.n_2().a(response.o.j()).asObject().getObject("result").members["songs"] as m4.JsonList
-                    for (song in songs.elements.map { it.asObject() }) {
-                        val name = song.get("name").asString()
+            MusicUtils.httpClient.newCall(request).execute().use { response ->
+                if (response.isSuccessful) {
+                    val songs = JsonParser.parseString(response.body!!.string()).asJsonObject.getAsJsonObject("result").getAsJsonArray("songs")
+                    for (song in songs.map { it.asJsonObject }) {
+                        val name = song.get("name").asString
                         if (!name.contains(keyword, true)) continue
-                        val album = song.getObject("al")
-                        val singers = (song.members["ar"] as m4.JsonList).elements.mapTo(ArrayList()) { it.asObject().get("name").asString() }
-                        results.add(WyyMusicInfo(album.get("picUrl").asString(), song.get("id").asString(), name, singers, album.get("name").asString()))
+                        val album = song.getAsJsonObject("al")
+                        val singers = song.getAsJsonArray("ar").mapTo(ArrayList()) { it.asJsonObject.get("name").asString }
+                        results.add(WyyMusicInfo(album.get("picUrl").asString, song.get("id").asString, name, singers, album.get("name").asString))
                     }
                 }
             }

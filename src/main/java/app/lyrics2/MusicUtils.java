@@ -10,16 +10,17 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import e6.SuspendLock;
-import m4.JsonList;
-import m4.JsonMap;
-import m4.JsonValue;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import standins.LyricServerSetting;
 import x3.KotlinIntrinsics;
 
 public final class MusicUtils {
-    public static final SuspendLock mutex = new SuspendLock();
+    public static final OkHttpClient httpClient = new OkHttpClient.Builder().addInterceptor(new LyricServerSetting()).build();
 
     public static final String encryptAes(String data, String key) {
         SecretKeySpec secretKeySpec;
@@ -41,20 +42,20 @@ public final class MusicUtils {
         }
     }
 
-    public static final void addMatchingSong(JsonMap song, String keyword, ArrayList resultList) {
-        String songTitle = song.get("title").asString();
+    public static final void addMatchingSong(JsonObject song, String keyword, ArrayList resultList) {
+        String songTitle = song.get("title").getAsString();
         KotlinIntrinsics.checkNotNull(songTitle);
         if (StringsKt.contains(songTitle, keyword, true)) {
-            JsonMap albumInfo = song.getObject("album");
-            String albumTitle = albumInfo.get("title").asString();
-            String albumMid = albumInfo.get("mid").asString();
-            String songMid = song.get("mid").asString();
-            JsonList singers = (JsonList) song.members.get("singer");
+            JsonObject albumInfo = song.getAsJsonObject("album");
+            String albumTitle = albumInfo.get("title").getAsString();
+            String albumMid = albumInfo.get("mid").getAsString();
+            String songMid = song.get("mid").getAsString();
+            JsonArray singers = song.getAsJsonArray("singer");
             ArrayList<String> artistList = new ArrayList<>();
-            Iterator<JsonValue> singerIterator = ((ArrayList<JsonValue>) singers.elements).iterator();
+            Iterator<JsonElement> singerIterator = singers.iterator();
             while (singerIterator.hasNext()) {
-                JsonValue singerElement = singerIterator.next();
-                String name = singerElement.asObject().get("name").asString();
+                JsonElement singerElement = singerIterator.next();
+                String name = singerElement.getAsJsonObject().get("name").getAsString();
                 KotlinIntrinsics.checkExpressionNotNull(name, "getAsString(...)");
                 artistList.add(name);
             }

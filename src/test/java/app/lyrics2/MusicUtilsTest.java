@@ -7,7 +7,8 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-import m4.JsonMap;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 public class MusicUtilsTest {
     // One song of the QQ Music search answer, as addMatchingSong reads it.
@@ -16,7 +17,7 @@ public class MusicUtilsTest {
 
     @Test
     public void addsOnlySongsWhoseTitleContainsTheKeywordIgnoringCase() {
-        JsonMap song = (JsonMap) new m4.n_2().a(SONG);
+        JsonObject song = JsonParser.parseString(SONG).getAsJsonObject();
         ArrayList<QQMusicInfo> results = new ArrayList<>();
 
         MusicUtils.addMatchingSong(song, "WORLD", results);
