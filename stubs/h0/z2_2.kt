@@ -5,7 +5,7 @@ package h0
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 
-class z2_2(real: MutableFloatState) : i1_2, MutableFloatState by real {
+class z2_2(real: MutableFloatState) : MutableFloatState by real {
     constructor(value: Float) : this(mutableFloatStateOf(value))
 
     fun e(value: Float) {

@@ -2,7 +2,7 @@
 // one subcomposed slot.
 package measure;
 
-import runtime.Composition;
+import androidx.compose.runtime.Composition;
 
 public class NodeState {
     public Composition composition;

@@ -31,7 +31,7 @@ import navigation.NavHostController;
 
 import runtime.Composer;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 
 import unit.LayoutDirection;

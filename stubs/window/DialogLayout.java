@@ -5,7 +5,7 @@ package window;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import runtime.Composition;
+import androidx.compose.runtime.Composition;
 
 public class DialogLayout extends FrameLayout {
     public Composition composition;

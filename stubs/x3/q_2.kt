@@ -59,9 +59,9 @@ fun A2(
     owner: androidx.lifecycle.w0_2,
     extras: i3.b_2,
     composer: Composer
-): androidx.lifecycle.q0_2 =
+): androidx.lifecycle.ViewModel =
     ViewModelProvider.create(owner.real.viewModelStore, owner.factory(), extras.real)[modelClass.kotlin]
-        as androidx.lifecycle.q0_2
+        as androidx.lifecycle.ViewModel
 
 /** TextUnitKt.getSp(int), as the packed long that a TextUnit is */
 fun i1(value: Int): Long = a0.f_2.sp(value)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class q_2 extends OnBackPressedCallback {
     public boolean a;
-    public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Cancellable> b = new CopyOnWriteArrayList<>();
     public Function0 c;
 
     public q_2(boolean enabled) {

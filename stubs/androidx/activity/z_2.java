@@ -4,7 +4,7 @@
 // joined to the real callback here: cancelling removes it, the changed callback applies q_2.a.
 package androidx.activity;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ public final class z_2 {
         this.real = real;
     }
 
-    public void a(w_2 owner, q_2 callback) {
+    public void a(LifecycleOwner owner, q_2 callback) {
         real.addCallback(owner, callback);
         callback.b.add(callback::remove);
         callback.c = () -> {

@@ -3,6 +3,7 @@ package app.lyrics2;
 import android.widget.TextView;
 
 import com.solvitia.floatinglyrics.MainActivity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Works like ThemeSyncLambda, but the color is fixed at construction rather than read from
@@ -11,11 +12,11 @@ import com.solvitia.floatinglyrics.MainActivity;
  */
 public final class ApplyLyricsColorLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.a_2 {
     public final int variant;
-    public final h0.l1_2 state;
+    public final MutableState state;
     public final long color;
     public final MainActivity activity;
 
-    public ApplyLyricsColorLambda(long j, MainActivity mainActivity, h0.l1_2 loadingState, int n) {
+    public ApplyLyricsColorLambda(long j, MainActivity mainActivity, MutableState loadingState, int n) {
         super(0);
         this.variant = n;
         this.color = j;
@@ -27,7 +28,7 @@ public final class ApplyLyricsColorLambda extends kotlin.jvm.internal.Lambda<Obj
         int n = this.variant;
         MainActivity mainActivity = this.activity;
         long color = this.color;
-        h0.l1_2 loadingState = this.state;
+        MutableState loadingState = this.state;
         switch (n) {
             case 0:
                 // The state updates first. If either view is unset, the error comes after the

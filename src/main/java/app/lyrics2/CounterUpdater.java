@@ -5,8 +5,7 @@ import com.solvitia.floatinglyrics.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.IntStateHolder;
-import runtime.IntStateImpl;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click callback that moves counterState and activity.counter together by one.
@@ -14,9 +13,9 @@ import runtime.IntStateImpl;
 public final class CounterUpdater extends Lambda implements Function0 {
     public final int direction;
     public final MainActivity activity;
-    public final IntStateHolder counterState;
+    public final MutableIntState counterState;
 
-    public CounterUpdater(MainActivity activity, IntStateHolder state, int direction) {
+    public CounterUpdater(MainActivity activity, MutableIntState state, int direction) {
         super(0);
         this.direction = direction;
         this.activity = activity;

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.solvitia.floatinglyrics.MainActivity;
 
 import h0.z2_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One-argument size callback. Kind 0 applies the size to the lyrics views, and any other kind
@@ -13,9 +14,9 @@ import h0.z2_2;
 public final class FontSizeLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.c_2 {
     public final int kind;
     public final MainActivity activity;
-    public final h0.i1_2 fontSizeState;
+    public final MutableFloatState fontSizeState;
 
-    public FontSizeLambda(MainActivity mainActivity, h0.i1_2 fontSizeState, int kind) {
+    public FontSizeLambda(MainActivity mainActivity, MutableFloatState fontSizeState, int kind) {
         super(1);
         this.kind = kind;
         this.activity = mainActivity;
@@ -25,7 +26,7 @@ public final class FontSizeLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final void applyFontSize(float size) {
         int kind = this.kind;
         MainActivity activity = this.activity;
-        h0.i1_2 fontSizeState = this.fontSizeState;
+        MutableFloatState fontSizeState = this.fontSizeState;
         switch (kind) {
             case 0:
                 // Sizes are truncated to whole numbers

@@ -3,34 +3,35 @@ package app.lyrics2;
 import com.solvitia.floatinglyrics.MainActivity;
 
 import e4.CoroutineHelpers;
-import h0.n3_2;
+import androidx.compose.runtime.State;
 import h0.s2;
 import h0.w1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold body for the lyrics page: a column inside the scaffold padding holds the media info,
  * then an element wired to page action 2.
  */
 public final class LyricsContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements l5.f_2 {
-    public final n3_2 album;
-    public final n3_2 artist;
+    public final State album;
+    public final State artist;
     public final MainActivity activity;
-    public final n3_2 coverUrl;
-    public final n3_2 durationMs;
-    public final n3_2 lineIndex;
-    public final n3_2 lyrics;
-    public final n3_2 positionMs;
-    public final n3_2 progress;
-    public final n3_2 secondaryLyrics;
-    public final n3_2 subtitle;
-    public final n3_2 title;
-    public final n3_2 translation;
+    public final State coverUrl;
+    public final State durationMs;
+    public final State lineIndex;
+    public final State lyrics;
+    public final State positionMs;
+    public final State progress;
+    public final State secondaryLyrics;
+    public final State subtitle;
+    public final State title;
+    public final State translation;
 
     /**
      * The constructor keeps state holders rather than values. Every getValue call happens inside
      * W, so each composition reads the current values.
      */
-    public LyricsContentLambda2(h0.l1_2 title, h0.l1_2 artist, h0.l1_2 album, h0.l1_2 lyrics, h0.l1_2 translation, h0.l1_2 secondaryLyrics, h0.l1_2 positionMs, h0.l1_2 durationMs, h0.l1_2 lineIndex, h0.l1_2 subtitle, h0.l1_2 coverUrl, h0.l1_2 progress, MainActivity mainActivity) {
+    public LyricsContentLambda2(MutableState title, MutableState artist, MutableState album, MutableState lyrics, MutableState translation, MutableState secondaryLyrics, MutableState positionMs, MutableState durationMs, MutableState lineIndex, MutableState subtitle, MutableState coverUrl, MutableState progress, MainActivity mainActivity) {
         super(3);
         this.title = title;
         this.artist = artist;

@@ -2,7 +2,7 @@ package app.lyrics2;
 
 import com.solvitia.floatinglyrics.MainActivity;
 
-import h0.n3_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class LyricsListItemLambda extends kotlin.jvm.internal.Lambda<Objec
      */
     public final Object state;
 
-    public LyricsListItemLambda(List list, MainActivity mainActivity, n3_2 currentIndexState) {
+    public LyricsListItemLambda(List list, MainActivity mainActivity, State currentIndexState) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -61,7 +61,7 @@ public final class LyricsListItemLambda extends kotlin.jvm.internal.Lambda<Objec
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer, 6);
                         ((h0.b0_2) composer).u(false);
                     }
-                    n3_2 currentIndexState = (n3_2) extra;
+                    State currentIndexState = (State) extra;
                     int currentIndex = ((Number) currentIndexState.getValue()).intValue();
                     List list = lyricLine.lines;
                     // Only the row whose index equals the current-index state is highlighted. A

@@ -7,7 +7,7 @@ import com.solvitia.floatinglyrics.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.LoadingState;
+import androidx.compose.runtime.MutableState;
 import app.options.LayoutMode;
 
 /**
@@ -19,9 +19,9 @@ public final class LyricsModeUpdater extends Lambda implements Function0 {
     public final TextView horizontalViewB;
     public final TextView verticalViewA;
     public final TextView verticalViewB;
-    public final LoadingState modeState;
+    public final MutableState modeState;
 
-    public LyricsModeUpdater(LayoutMode mode, TextView view, TextView view2, TextView view3, TextView view4, LoadingState modeState) {
+    public LyricsModeUpdater(LayoutMode mode, TextView view, TextView view2, TextView view3, TextView view4, MutableState modeState) {
         super(0);
         this.mode = mode;
         this.horizontalViewA = view;

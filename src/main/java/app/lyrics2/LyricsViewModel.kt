@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 const val WEAPI_KEY = "0CoJUm6Qyw8W8jud"
 
 /** The state the service, the floating window and the pages share: the playing song and its lyric. */
-class LyricsViewModel : androidx.lifecycle.q0_2() {
+class LyricsViewModel : androidx.lifecycle.ViewModel() {
     // The playing song, as MediaSessionCallback reports it
     @JvmField val title = SharedState("")
     @JvmField val artist = SharedState("")

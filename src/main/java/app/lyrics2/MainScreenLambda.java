@@ -187,7 +187,7 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 i3.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : i3.a_2.b;
-                androidx.lifecycle.q0_2 createdViewModel = x3.q_2.A2(LyricsViewModel.class, owner, extras, (h0.b0_2) composer);
+                androidx.lifecycle.ViewModel createdViewModel = x3.q_2.A2(LyricsViewModel.class, owner, extras, (h0.b0_2) composer);
                 ((h0.b0_2) composer).u(false);
                 // The group opened above is closed before this point. The view model is then
                 // published to a static field, which getLyricsViewModel reads in variant 6 and in

@@ -1,19 +1,20 @@
 package app.lyrics2;
 
 import com.solvitia.floatinglyrics.MainActivity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors the route of each new navigation destination into selectedItem.
  */
 public final class NavDestinationListener {
-    public final h0.l1_2 selectedItem;
+    public final MutableState selectedItem;
 
-    public NavDestinationListener(h0.l1_2 selectedItem) {
+    public NavDestinationListener(MutableState selectedItem) {
         this.selectedItem = selectedItem;
     }
 
     public final void onDestinationChanged(k3.o_2 controller, k3.v_2 destination) {
-        h0.l1_2 selectedItem = this.selectedItem;
+        MutableState selectedItem = this.selectedItem;
         x3.q_2.b0(selectedItem, "$selectedItem$delegate");
         x3.q_2.b0(controller, "<anonymous parameter 0>");
         x3.q_2.b0(destination, "destination");

@@ -1,6 +1,7 @@
 package app.lyrics2;
 
 import com.solvitia.floatinglyrics.MainActivity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 is a DisposableEffect body that tracks navigation. Any other kind stores a boolean
@@ -9,9 +10,9 @@ import com.solvitia.floatinglyrics.MainActivity;
 public final class NavEffectLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.c_2 {
     public final int kind;
     public final MainActivity activity;
-    public final h0.l1_2 state;
+    public final MutableState state;
 
-    public NavEffectLambda(MainActivity mainActivity, h0.l1_2 state, int kind) {
+    public NavEffectLambda(MainActivity mainActivity, MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.activity = mainActivity;
@@ -21,7 +22,7 @@ public final class NavEffectLambda extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object g0(Object p1) {
         int kind = this.kind;
-        h0.l1_2 state = this.state;
+        MutableState state = this.state;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:

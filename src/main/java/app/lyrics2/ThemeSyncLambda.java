@@ -5,6 +5,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.solvitia.floatinglyrics.MainActivity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 applies the picked color to the lyrics views and 1 to the translation views. Variant 2
@@ -12,10 +13,10 @@ import com.solvitia.floatinglyrics.MainActivity;
  */
 public final class ThemeSyncLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.a_2 {
     public final int variant;
-    public final h0.l1_2 state;
+    public final MutableState state;
     public final MainActivity activity;
 
-    public ThemeSyncLambda(MainActivity mainActivity, h0.l1_2 loadingState, int n) {
+    public ThemeSyncLambda(MainActivity mainActivity, MutableState loadingState, int n) {
         super(0);
         this.variant = n;
         this.activity = mainActivity;
@@ -25,7 +26,7 @@ public final class ThemeSyncLambda extends kotlin.jvm.internal.Lambda<Object> im
     public final void updateColors() {
         int n = this.variant;
         MainActivity mainActivity3 = this.activity;
-        h0.l1_2 loadingState = this.state;
+        MutableState loadingState = this.state;
         switch (n) {
             case 0:
                 long color = androidx.compose.ui.graphics.a_2.b(e4.g_2.selectedColor());

@@ -4,14 +4,14 @@ import androidx.activity.q_2;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LoadingState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BackCallback extends q_2
 {
 	public final State enabledState;
 
-	public BackCallback(LoadingState enabledState, boolean enabled)
+	public BackCallback(MutableState enabledState, boolean enabled)
 	{
 		super(enabled);
 		this.enabledState = enabledState;

@@ -1,6 +1,6 @@
 package app.wrappers;
 
-import androidx.activity.c_2;
+import androidx.activity.Cancellable;
 import androidx.compose.ui.platform.h1_2;
 
 import java.util.Collection;
@@ -17,9 +17,9 @@ import measure.SubcompositionState;
 import motion.LyricsViewModel;
 import motion.TransitionState;
 
-import runtime.Composition;
+import androidx.compose.runtime.Composition;
 import runtime.DisposableEffectResult;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import window.DialogLayout;
 import window.DialogWrapper;
@@ -45,7 +45,7 @@ public final class DisposeAction implements DisposableEffectResult
 			case 0:
 				// The CopyOnWriteArrayList iterator works on a snapshot, so cancelling during the
 				// loop cannot throw ConcurrentModificationException.
-				for (c_2 onBackPressedCallback : (CopyOnWriteArrayList<c_2>) ((BackCallback) this.target).b)
+				for (Cancellable onBackPressedCallback : (CopyOnWriteArrayList<Cancellable>) ((BackCallback) this.target).b)
 					onBackPressedCallback.cancel();
 			break;
 			case 1:

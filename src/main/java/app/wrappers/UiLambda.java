@@ -7,7 +7,7 @@ import androidx.activity.z_2;
 import androidx.compose.material3.q0_2;
 import androidx.compose.material3.u1_2;
 import androidx.emoji2.text.r_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.compose.n_2;
 
 import async.CoroutineHelpers;
@@ -72,7 +72,7 @@ import navigation.NavigatorState;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import size.MediaSearchUtil;
 import size.PreDrawListener;
@@ -121,7 +121,7 @@ public final class UiLambda extends Lambda implements Function1
 					// The DisposeAction of kind 0 cancels the callbacks held by this same
 					// BackCallback when the effect leaves composition.
 					z_2 dispatcher = (z_2) this.owner;
-					w_2 owner = (w_2) this.target;
+					LifecycleOwner owner = (LifecycleOwner) this.target;
 					BackCallback onBackPressedCallback = (BackCallback) this.extra;
 					dispatcher.a(owner, onBackPressedCallback);
 					return new DisposeAction(0, onBackPressedCallback);

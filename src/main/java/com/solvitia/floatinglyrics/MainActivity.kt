@@ -78,10 +78,10 @@ import app.music.ui.MusicCardLambda
 import app.options.LayoutMode
 import app.options.VerticalPosition
 import app.wrappers.UiLambda
-import h0.StateOf
+import androidx.compose.runtime.mutableStateOf
 import h0.z2_2
 import kotlinx.coroutines.launch
-import runtime.IntStateImpl
+import androidx.compose.runtime.mutableIntStateOf
 
 /**
  * The launcher activity: the floating lyrics window (four TextViews added to the WindowManager by
@@ -128,7 +128,7 @@ class MainActivity : ComponentActivity() {
     var verticalPosition = VerticalPosition.Top
 
     /** The route of the selected tab, kept by NavDestinationListener */
-    private val selectedItem = StateOf(HomeTab.HOME.route)
+    private val selectedItem = mutableStateOf(HomeTab.HOME.route)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -206,7 +206,7 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun contentPanel() {
         val vm = e4.g_2.getLyricsViewModel()
-        val loading = remember { StateOf(false) }
+        val loading = remember { mutableStateOf(false) }
         val qq by vm.qqResults.collectAsState()
         val wyy by vm.wyyResults.collectAsState()
         val pullState = rememberPullRefreshState(loading.value, { ThemeSyncLambda(this, loading, 2).invoke() })
@@ -231,13 +231,13 @@ class MainActivity : ComponentActivity() {
     fun contentArea() {
         val lyricsSize = remember { z2_2(lyricsTextSize) }
         val translationSize = remember { z2_2(translationTextSize) }
-        val lyricsColor = remember { StateOf<Any>(x0.p_2(Color(lyricsTextColor).value.toLong())) }
-        val translationColor = remember { StateOf<Any>(x0.p_2(Color(translationTextColor).value.toLong())) }
-        val mode = remember { StateOf(LayoutMode.Horizontal) }
-        val position = remember { StateOf(verticalPosition) }
-        val autoSearch = remember { StateOf(autoSearchLyrics) }
-        val priority = remember { StateOf(autoSearchPriority) }
-        val interval = remember { IntStateImpl(autoSearchIntervalDays) }
+        val lyricsColor = remember { mutableStateOf<Any>(x0.p_2(Color(lyricsTextColor).value.toLong())) }
+        val translationColor = remember { mutableStateOf<Any>(x0.p_2(Color(translationTextColor).value.toLong())) }
+        val mode = remember { mutableStateOf(LayoutMode.Horizontal) }
+        val position = remember { mutableStateOf(verticalPosition) }
+        val autoSearch = remember { mutableStateOf(autoSearchLyrics) }
+        val priority = remember { mutableStateOf(autoSearchPriority) }
+        val interval = remember { mutableIntStateOf(autoSearchIntervalDays) }
         Scaffold(topBar = { MainScreenLambda(this, 5).invoke(currentComposer, 0) }) { padding ->
             Column(
                 Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
@@ -399,17 +399,17 @@ class MainActivity : ComponentActivity() {
             val vm = e4.g_2.getLyricsViewModel()
             val states = listOf(vm.title, vm.artist, vm.album, vm.lyric, vm.translation, vm.lyricsSource).map {
                 val value by it.collectAsState()
-                remember { StateOf("") }.also { s -> s.value = value }
+                remember { mutableStateOf("") }.also { s -> s.value = value }
             }
             val numbers = listOf(vm.position, vm.playbackState, vm.currentLineIndex).map {
                 val value by it.collectAsState()
-                remember { StateOf(0) }.also { s -> s.value = value }
+                remember { mutableStateOf(0) }.also { s -> s.value = value }
             }
             val trackNumber by vm.trackNumber.collectAsState()
             val matchStatus by vm.matchStatus.collectAsState()
-            val subtitle = remember { StateOf("") }.also { it.value = matchStatus }
-            val cover = remember { StateOf("") }
-            val progress = remember { StateOf(0) }.also { it.value = trackNumber }
+            val subtitle = remember { mutableStateOf("") }.also { it.value = matchStatus }
+            val cover = remember { mutableStateOf("") }
+            val progress = remember { mutableStateOf(0) }.also { it.value = trackNumber }
             Scaffold(topBar = { MainScreenLambda(activity, 1).invoke(currentComposer, 0) }) { padding ->
                 LyricsContentLambda2(
                     states[0], states[1], states[2], states[3], states[4], states[5],
@@ -424,8 +424,8 @@ class MainActivity : ComponentActivity() {
             @Composable
         fun contentBlock(activity: MainActivity) = with(activity) {
             val vm = e4.g_2.getLyricsViewModel()
-            val lines = remember { StateOf<List<LyricLine>>(emptyList()) }
-            val index = remember { StateOf(-1) }
+            val lines = remember { mutableStateOf<List<LyricLine>>(emptyList()) }
+            val index = remember { mutableStateOf(-1) }
             lines.value = vm.lyricLines.collectAsState().value
             index.value = vm.currentLineIndex.collectAsState().value
             val source by vm.lyricsSource.collectAsState()

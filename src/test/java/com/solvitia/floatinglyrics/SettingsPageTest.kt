@@ -16,7 +16,7 @@ import app.lyrics2.CounterUpdater
 import app.lyrics2.FontSizeLambda
 import app.lyrics2.LyricsModeUpdater
 import app.options.LayoutMode
-import h0.StateOf
+import androidx.compose.runtime.mutableStateOf
 import h0.z2_2
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import runtime.IntStateImpl
+import androidx.compose.runtime.mutableIntStateOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest {
@@ -111,7 +111,7 @@ class SettingsPageTest {
         assertEquals(15f, size.floatValue)
         assertEquals(15f, sp(activity.verticalTranslationTextView))
 
-        val mode = StateOf(LayoutMode.Vertical)
+        val mode = mutableStateOf(LayoutMode.Vertical)
         val views = with(activity) {
             listOf(horizontalLyricsTextView, horizontalTranslationTextView, verticalLyricsTextView, verticalTranslationTextView)
         }
@@ -122,7 +122,7 @@ class SettingsPageTest {
         }
         assertEquals(listOf("Both1111", "Horizontal1100", "Vertical0011"), shown)
 
-        val days = IntStateImpl(0)
+        val days = mutableIntStateOf(0)
         activity.autoSearchIntervalDays = 0
         CounterUpdater(activity, days, 0).invoke()
         assertEquals(-1, days.intValue)
