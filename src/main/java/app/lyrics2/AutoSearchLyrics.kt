@@ -16,11 +16,11 @@ suspend fun AutoSearchLyrics(service: MediaListenerService) {
     // 获取媒体标题和艺术家
     val title = service.currentTitle
     val artist = service.currentArtist
-    val api = service.api
+    val trackNumber = service.trackNumber
     // Local lookup runs before the instrumental check, so instrumental tracks still get a local
     // search.
     withContext(Dispatchers.IO) {
-        LocalSongSearch(service, title, artist, api).run()
+        LocalSongSearch(service, title, artist, trackNumber).run()
     }
     // 如果当前播放的歌曲名包含“Instrumental”或“纯音乐”，则跳过后面的代码
     if (service.currentTitle.contains("Instrumental") || service.currentTitle.contains("纯音乐")) {
@@ -30,7 +30,7 @@ suspend fun AutoSearchLyrics(service: MediaListenerService) {
     val networkAvailable =
         service.connectivityManager.activeNetwork != null
     // 如果网络不可用或不需要自动搜索歌词，则直接跳过后面的代码
-    if (!networkAvailable || !service.showFloatingWindow) {
+    if (!networkAvailable || !service.autoSearchLyrics) {
         withContext(Dispatchers.IO) {
             SkipAutoSearch()
         }
@@ -38,7 +38,7 @@ suspend fun AutoSearchLyrics(service: MediaListenerService) {
     }
     // 查询数据库中是否已经存在该歌曲的歌词信息
     val savedTime = service.lyricsDao.querySaveTime(
-        service.api,
+        service.trackNumber,
         service.currentTitle,
         service.currentArtist
     )
@@ -49,11 +49,11 @@ suspend fun AutoSearchLyrics(service: MediaListenerService) {
         service.lyricsDao.insert(
             service.currentTitle,
             service.currentArtist,
-            service.api,
+            service.trackNumber,
             service.startTime
         )
         val viewModel = CoroutineHelpers.lyricsViewModel()
-        val priority = service.enabled
+        val priority = service.autoSearchPriority
         coroutineScope {
             OnlineLyricsSearch(priority, viewModel)
         }
@@ -64,19 +64,18 @@ suspend fun AutoSearchLyrics(service: MediaListenerService) {
     // Whole days elapsed, order-independent; e.g. 277,200,000 ms (3 days 5 hours) gives 3.
     val daysDifference =
         abs(currentTime - savedTime) / (24 * 60 * 60 * 1000)
-    // maxLineCount holds the autoSearchIntervalDays setting loaded in SettingsLoader.
-    val maxDays = service.maxLineCount
+    val maxDays = service.autoSearchIntervalDays
     // Strictly greater: with 7 allowed, an entry exactly 7 whole days old is kept.
     if (daysDifference > maxDays) {
         // 如果歌词过期，更新歌词的保存时间
         service.lyricsDao.updateSaveTime(
             service.currentTitle,
             service.currentArtist,
-            service.api,
+            service.trackNumber,
             service.startTime
         )
         val viewModel = CoroutineHelpers.lyricsViewModel()
-        val priority = service.enabled
+        val priority = service.autoSearchPriority
         coroutineScope {
             OnlineLyricsSearch(priority, viewModel)
         }

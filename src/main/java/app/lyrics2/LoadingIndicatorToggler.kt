@@ -14,8 +14,8 @@ class LoadingIndicatorToggler(
         // them.
         delay(500)
         
-        CoroutineHelpers.lyricsViewModel().userNeedBuySpec()
-        CoroutineHelpers.lyricsViewModel().updateNotification()
+        CoroutineHelpers.lyricsViewModel().searchQqMusic()
+        CoroutineHelpers.lyricsViewModel().searchWyyMusic()
         
         delay(500)
         loadingState.value = false

@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 
 suspend fun LyricsIdFetcher(mediaListenerService: MediaListenerService): List<String> {
     // Read on the calling context before the job moves to the IO dispatcher.
-    val sessionCheckCount = mediaListenerService.sessionCheckCount
+    val positionMs = mediaListenerService.positionMs
     return withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST")
-        CurrentLyricIndexJob(sessionCheckCount, null).invokeSuspend(Unit) as List<String>
+        CurrentLyricIndexJob(positionMs, null).invokeSuspend(Unit) as List<String>
     }
 }

@@ -17,13 +17,13 @@ suspend fun CoroutineScope.LyricsUpdater(mediaListenerService: MediaListenerServ
     // nothing to show; other sizes change nothing.
     when (fetchedLyrics.size) {
         2 -> {
-            if (mediaListenerService.lastLyric == fetchedLyrics[0] && mediaListenerService.lastTrackKey == fetchedLyrics[1]) {
+            if (mediaListenerService.lastLyric == fetchedLyrics[0] && mediaListenerService.lastTranslation == fetchedLyrics[1]) {
                 return
             }
             mediaListenerService.lastLyric = fetchedLyrics[0]
-            mediaListenerService.lastTrackKey = fetchedLyrics[1]
+            mediaListenerService.lastTranslation = fetchedLyrics[1]
             CoroutineHelpers.lyricsViewModel().lyric.k(mediaListenerService.lastLyric)
-            CoroutineHelpers.lyricsViewModel().translation.k(mediaListenerService.lastTrackKey)
+            CoroutineHelpers.lyricsViewModel().translation.k(mediaListenerService.lastTranslation)
         }
 
         1 -> {
@@ -32,8 +32,8 @@ suspend fun CoroutineScope.LyricsUpdater(mediaListenerService: MediaListenerServ
             }
             mediaListenerService.lastLyric = fetchedLyrics[0]
             CoroutineHelpers.lyricsViewModel().lyric.k(fetchedLyrics[0])
-            if (mediaListenerService.lastTrackKey != "") {
-                mediaListenerService.lastTrackKey = ""
+            if (mediaListenerService.lastTranslation != "") {
+                mediaListenerService.lastTranslation = ""
                 CoroutineHelpers.lyricsViewModel().translation.k("")
             }
         }
@@ -44,7 +44,7 @@ suspend fun CoroutineScope.LyricsUpdater(mediaListenerService: MediaListenerServ
                 return
             }
             mediaListenerService.lastLyric = ""
-            mediaListenerService.lastTrackKey = ""
+            mediaListenerService.lastTranslation = ""
             CoroutineHelpers.lyricsViewModel().lyric.k("")
             CoroutineHelpers.lyricsViewModel().translation.k("")
         }

@@ -65,7 +65,7 @@ class LyricsViewModel : androidx.lifecycle.ViewModel() {
     fun setLyricLines(list: List<Any?>) = setLyricsList(list)
 
     /** Searches the current song on QQ Music and publishes the results; returns them. */
-    suspend fun userNeedBuySpec(): Any? = withContext(Dispatchers.IO) {
+    suspend fun searchQqMusic(): Any? = withContext(Dispatchers.IO) {
         val keyword = title.value
         val request = Request.Builder().apply {
             url("https://c.y.qq.com/soso/fcgi-bin/client_search_cp?format=json&p=1&n=20&w=" + URLEncoder.encode(keyword, "UTF-8"))
@@ -88,7 +88,7 @@ class LyricsViewModel : androidx.lifecycle.ViewModel() {
     }
 
     /** Searches the current song on NetEase Cloud Music (weapi, AES-encrypted form) and publishes the results. */
-    suspend fun updateNotification() = withContext(Dispatchers.IO) {
+    suspend fun searchWyyMusic() = withContext(Dispatchers.IO) {
         val keyword = title.value
         val query = JsonObject().apply { addProperty("s", keyword); addProperty("type", "1"); addProperty("limit", "20") }
         val form = FormBody.Builder().add("params", MusicUtils.encryptAes(query.toString(), WEAPI_KEY)).build()

@@ -35,9 +35,8 @@ public final class MediaSessionCallback extends MediaController.Callback {
             String album = java.util.Objects.toString(metadata.getString("android.media.metadata.ALBUM"), "");
             x3.q_2.a0(album, "getString(...)");
             mediaListenerService.currentAlbum = album;
-            // getLong returns 0 when there is no track number. The long is narrowed to int and
-            // kept in retryCount, and trackNumber below is read back from that field.
-            mediaListenerService.retryCount = (int) metadata.getLong("android.media.metadata.TRACK_NUMBER");
+            // getLong returns 0 when there is no track number. The long is narrowed to int.
+            mediaListenerService.trackNumber = (int) metadata.getLong("android.media.metadata.TRACK_NUMBER");
             LyricsViewModel titleViewModel = CoroutineHelpers.getLyricsViewModel();
             String currentTitle = mediaListenerService.currentTitle;
             x3.q_2.b0(currentTitle, "title");
@@ -53,7 +52,7 @@ public final class MediaSessionCallback extends MediaController.Callback {
             x3.q_2.b0(currentAlbum, "album");
             albumViewModel.album.k(currentAlbum);
             LyricsViewModel trackViewModel = CoroutineHelpers.getLyricsViewModel();
-            int trackNumber = mediaListenerService.retryCount;
+            int trackNumber = mediaListenerService.trackNumber;
             trackViewModel.trackNumber.k(trackNumber);
             // Look up lyrics for the new track in the background
             x3.q_2.w1(x3.q_2.j1(CoroutineHelpers.getLyricsViewModel()), kotlinx.coroutines.Dispatchers.getIO(), 0, (scope, continuation) -> AutoSearchLyricsKt.AutoSearchLyrics(mediaListenerService, (kotlin.coroutines.Continuation) continuation), 2);
@@ -67,17 +66,15 @@ public final class MediaSessionCallback extends MediaController.Callback {
         if (playbackState != null) {
             int state = playbackState.getState();
             MediaListenerService mediaListenerService = this.service;
-            // The raw PlaybackState code is stored as displayMode, and the position is stored in
-            // sessionCheckCount.
-            mediaListenerService.displayMode = state;
+            mediaListenerService.playbackStateCode = state;
             // The position is a long in milliseconds, and the int cast wraps past 2,147,483,647
             // ms, which is about 24.8 days.
-            mediaListenerService.sessionCheckCount = (int) playbackState.getPosition();
+            mediaListenerService.positionMs = (int) playbackState.getPosition();
             LyricsViewModel stateViewModel = CoroutineHelpers.getLyricsViewModel();
-            int currentState = mediaListenerService.displayMode;
+            int currentState = mediaListenerService.playbackStateCode;
             stateViewModel.playbackState.k(currentState);
             LyricsViewModel positionViewModel = CoroutineHelpers.getLyricsViewModel();
-            int position = mediaListenerService.sessionCheckCount;
+            int position = mediaListenerService.positionMs;
             positionViewModel.position.k(position);
         }
     }

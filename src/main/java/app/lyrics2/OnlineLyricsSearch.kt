@@ -11,7 +11,7 @@ suspend fun CoroutineScope.OnlineLyricsSearch(priority: Boolean, viewModel: Lyri
         SkipAutoSearch()
         return
     }
-    viewModel.userNeedBuySpec()
+    viewModel.searchQqMusic()
     val songs = viewModel.qqResults.value
     if (songs.isEmpty()) {
         SkipAutoSearch()

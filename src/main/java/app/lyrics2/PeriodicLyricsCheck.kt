@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.PeriodicLyricsCheck(service: MediaListenerService) {
     val state = service.mediaController.playbackState ?: return
     val elapsed = SystemClock.elapsedRealtime() - state.lastPositionUpdateTime
-    service.sessionCheckCount = (state.position + elapsed * state.playbackSpeed).toInt()
-    CoroutineHelpers.lyricsViewModel().position.k(service.sessionCheckCount)
+    service.positionMs = (state.position + elapsed * state.playbackSpeed).toInt()
+    CoroutineHelpers.lyricsViewModel().position.k(service.positionMs)
     LyricsUpdater(service)
 }

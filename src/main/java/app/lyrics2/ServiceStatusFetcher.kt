@@ -5,6 +5,6 @@ class ServiceStatusFetcher(
 ) {
     suspend fun run(): Any? {
         // Passes the view model's result through unchanged as Any?.
-        return viewModel.userNeedBuySpec()
+        return viewModel.searchQqMusic()
     }
 }

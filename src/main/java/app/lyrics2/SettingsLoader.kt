@@ -11,23 +11,23 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.SettingsLoader(mediaListenerService: MediaListenerService) {
     // The current field values serve as defaults, so absent keys leave settings unchanged.
     mediaListenerService.getSharedPreferences("Settings", Context.MODE_PRIVATE).apply {
-        mediaListenerService.showFloatingWindow = getBoolean(
+        mediaListenerService.autoSearchLyrics = getBoolean(
             "autoSearchLyrics",
-            mediaListenerService.showFloatingWindow
+            mediaListenerService.autoSearchLyrics
         )
-        mediaListenerService.maxLineCount = getInt(
+        mediaListenerService.autoSearchIntervalDays = getInt(
             "autoSearchIntervalDays",
-            mediaListenerService.maxLineCount
+            mediaListenerService.autoSearchIntervalDays
         )
-        mediaListenerService.enabled = getBoolean(
+        mediaListenerService.autoSearchPriority = getBoolean(
             "autoSearchPriority",
-            mediaListenerService.enabled
+            mediaListenerService.autoSearchPriority
         )
     }
     // Polls every 250 ms until the scope is cancelled; the periodic check only runs while
-    // displayMode is 3.
+    // the player plays (state 3).
     while (isActive) {
-        if (mediaListenerService.displayMode == 3) withContext(Dispatchers.IO) {
+        if (mediaListenerService.playbackStateCode == 3) withContext(Dispatchers.IO) {
             PeriodicLyricsCheck(mediaListenerService)
         }
         delay(250)

@@ -78,13 +78,13 @@ class AutoSearchTest {
             lyricsDao = db.lyricsDao()
             currentTitle = title
             currentArtist = artist
-            retryCount = track
+            trackNumber = track
             vm.title.value = title
         }
 
     private fun MediaListenerService.search() = apply { runBlocking { AutoSearchLyrics(this@search) } }
 
-    private fun MediaListenerService.savedTime() = runBlocking { lyricsDao.querySaveTime(api, currentTitle, currentArtist) }
+    private fun MediaListenerService.savedTime() = runBlocking { lyricsDao.querySaveTime(trackNumber, currentTitle, currentArtist) }
 
     @Test
     fun aPlayingTrackGetsItsLocalLinesAndTheMatchKind() {
@@ -107,7 +107,7 @@ class AutoSearchTest {
     @Test
     fun patternsGoStrictestFirstAndNoMatchClearsTheFile() {
         val found = listOf("晴天" to "精确匹配", "七里香" to "标准匹配", "稻香" to "模糊匹配").map { (title, _) ->
-            service(title).apply { showFloatingWindow = false }.search()
+            service(title).apply { autoSearchLyrics = false }.search()
             Triple(title, vm.matchStatus.value, lines)
         }
         assertEquals(listOf(
@@ -118,7 +118,7 @@ class AutoSearchTest {
         // A title without a file, and a track without a title.
         for (title in listOf("夜曲", "")) {
             vm.matchStatus.value = ""
-            service(title).apply { showFloatingWindow = false }.search()
+            service(title).apply { autoSearchLyrics = false }.search()
             assertEquals("没有匹配", vm.matchStatus.value)
             assertNull(MediaState.lrcFile)
             assertEquals(emptyList<String>(), lines)
@@ -145,7 +145,7 @@ class AutoSearchTest {
         offline.search()
         assertEquals(listOf("刮风这天|A windy day"), lines)
 
-        service("七里香").apply { showFloatingWindow = false }.search()
+        service("七里香").apply { autoSearchLyrics = false }.search()
         assertEquals(listOf("窗外的麻雀"), lines)
         assertEquals(0L, offline.savedTime())
         assertEquals(emptyList<String>(), server.requests)
@@ -174,7 +174,7 @@ class AutoSearchTest {
     @Test
     fun aSongOlderThanTheIntervalIsSearchedAgain() {
         val day = 24 * 60 * 60 * 1000L
-        val service = service("晴天").apply { maxLineCount = 7 }
+        val service = service("晴天").apply { autoSearchIntervalDays = 7 }
         val kept = service.startTime - 8 * day + 1
         runBlocking { service.lyricsDao.insert("晴天", "周杰伦", 3, kept) }
         service.search()

@@ -21,7 +21,7 @@ class LyricsUpdaterTest {
         ))
         val service = Robolectric.buildService(MediaListenerService::class.java).get()
         fun at(position: Int) = runBlocking {
-            service.sessionCheckCount = position
+            service.positionMs = position
             LyricsUpdater(service)
             vm.currentLyric.value to vm.currentTranslation.value
         }

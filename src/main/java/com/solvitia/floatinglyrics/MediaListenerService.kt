@@ -34,13 +34,13 @@ class MediaListenerService : NotificationListenerService() {
     val playbackCallback = MediaSessionCallback(this)
     val startTime = Date().time
     @JvmField
-    var displayMode = 3
-    var maxLineCount = 7
+    var playbackStateCode = 3
+    var autoSearchIntervalDays = 7
     @JvmField
-    var sessionCheckCount = INITIAL_VALUE
+    var positionMs = INITIAL_VALUE
     @JvmField
-    var retryCount = INITIAL_VALUE
-    var showFloatingWindow = true
+    var trackNumber = INITIAL_VALUE
+    var autoSearchLyrics = true
     @JvmField
     var currentTitle = ""
     @JvmField
@@ -48,14 +48,11 @@ class MediaListenerService : NotificationListenerService() {
     @JvmField
     var currentAlbum = ""
     var lastLyric: String = ""
-    var lastTrackKey: String = ""
-    var enabled: Boolean = true
+    var lastTranslation: String = ""
+    var autoSearchPriority: Boolean = true
     var autoUpdate: Boolean = true
 
     var settingsJob: Job? = null
-
-    // The track number, which MediaSessionCallback keeps in retryCount
-    val api: Int get() = retryCount
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -94,7 +91,7 @@ class MediaListenerService : NotificationListenerService() {
         } else if (!this::mediaController.isInitialized) {
             // Binds to the first session in the returned list; other active sessions are ignored.
             mediaController = MediaController(
-                this, activeSessions[INITIAL_VALUE].sessionToken
+                this, activeSessions[0].sessionToken
             )
             mediaController.registerCallback(playbackCallback)
             // Create the shared database instance on first use

@@ -98,9 +98,9 @@ class SettingsPageTest {
         StandInPlayer(restarted)
         service = Robolectric.buildService(MediaListenerService::class.java).create().startCommand(0, 1)
         val listener = service!!.get()
-        waitFor("the saved settings", {}) { listener.maxLineCount == 8 }
-        assertEquals(false, listener.showFloatingWindow)
-        assertEquals(true, listener.enabled)
+        waitFor("the saved settings", {}) { listener.autoSearchIntervalDays == 8 }
+        assertEquals(false, listener.autoSearchLyrics)
+        assertEquals(true, listener.autoSearchPriority)
     }
 
     @Test
