@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavBackStackEntry, wrapping the real entry: its destination (as
-// navigation.Destination) and arguments. creationCount is a static counter of the merged class.
+// navigation.Destination) and arguments.
 package navigation;
 
 import android.os.Bundle;
@@ -7,8 +7,6 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
 public class BackStackEntry {
-    public static int creationCount;
-
     public final NavBackStackEntry real;
     public final Destination destination;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Click callback that moves counterState and activity.counter together by one.
+ * Click callback that moves counterState and activity.autoSearchIntervalDays together by one.
  */
 public final class CounterUpdater extends Lambda implements Function0 {
     public final int direction;

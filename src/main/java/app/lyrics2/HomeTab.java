@@ -1,6 +1,5 @@
 package app.lyrics2;
 
-import b1.VectorDefaults;
 import b1.VectorIcon;
 import b1.VectorIconBuilder;
 import e4.CoroutineHelpers;
@@ -14,7 +13,6 @@ public final class HomeTab extends NavItem {
         VectorIcon icon = CoroutineHelpers.homeIcon;
         if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Home");
-            int fillType = VectorDefaults.defaultFillType;
             SolidFill solidBrush = new SolidFill(ColorConstants.defaultColor);
             PathNodeBuilder pathBuilder = new PathNodeBuilder(0);
             pathBuilder.moveTo(10.0F, 20.0F);

@@ -1,6 +1,5 @@
 package app.lyrics2;
 
-import b1.VectorDefaults;
 import b1.VectorIcon;
 import b1.VectorIconBuilder;
 import e4.CoroutineHelpers;
@@ -14,7 +13,6 @@ public final class SettingsTab extends NavItem {
         VectorIcon icon = CoroutineHelpers.settingsIcon;
         if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings");
-            int fillType = VectorDefaults.defaultFillType;
             SolidFill solidBrush = new SolidFill(ColorConstants.defaultColor);
             PathNodeBuilder pathBuilder = new PathNodeBuilder(0);
             pathBuilder.moveTo(19.14F, 12.94F);

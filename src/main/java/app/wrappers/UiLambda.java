@@ -62,7 +62,6 @@ import measure.MeasureScope;
 import measure.Placeable;
 import measure.PlacementScope;
 
-import motion.SpringSpec;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -84,7 +83,6 @@ import support.Unchecked;
 
 import transitions.ContentTransitionScope;
 import transitions.ContentTypeLambda;
-import transitions.EnterExitTransitions;
 import transitions.RemoveOnDispose;
 
 import unit.Density;
@@ -302,7 +300,6 @@ public final class UiLambda extends Lambda implements Function1
 					GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) res;
 					KotlinIntrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
 					State alpha = (State) this.owner;
-					SpringSpec defaultSpring = EnterExitTransitions.defaultSpring;
 					// Scale X and Y come from the same State, so scaling is always uniform.
 					graphicsLayer.alpha = ((Number) alpha.getValue()).floatValue();
 					State scale = (State) this.target;
@@ -386,7 +383,6 @@ public final class UiLambda extends Lambda implements Function1
 								return entry;
 							NavigatorState navigatorState = navigator.getState();
 							Bundle arguments = navigated.mergeArguments(entry.getArguments());
-							int creationCount = BackStackEntry.creationCount;
 							NavControllerState controller = navigatorState.controller;
 							return r_2.a(controller.context, navigated, arguments, controller.hostLifecycleState(), controller.viewModel);
 						}

@@ -348,15 +348,6 @@ class MainActivity : ComponentActivity() {
         const val DEFAULT_LYRICS_COLOR = 0xFFFFFFFF.toInt()
         const val DEFAULT_TRANSLATION_COLOR = 0xFFFFEB3B.toInt()
 
-        @JvmField
-        val stability = 0
-
-        @JvmField
-        val initMarker = 0
-
-        @JvmField
-        var counter = 0
-
         @JvmStatic
         val TABS: List<NavItem> get() = listOf(HomeTab.HOME, SearchTab.SEARCH, LyricsTab.LYRICS, SettingsTab.SETTINGS)
 
