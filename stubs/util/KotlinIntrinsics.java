@@ -32,7 +32,7 @@ import navigation.NavHostController;
 import runtime.Composer;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.LayoutDirection;
 

@@ -1,5 +1,6 @@
 package app.lyrics2;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.solvitia.floatinglyrics.MainActivity;
@@ -40,29 +41,29 @@ public final class LyricsModeUpdater extends Lambda implements Function0 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    // 0 is VISIBLE and 8 is GONE, so hidden views also give up their layout space.
-                    this.horizontalViewA.setVisibility(0);
-                    this.horizontalViewB.setVisibility(0);
-                    this.verticalViewA.setVisibility(8);
-                    this.verticalViewB.setVisibility(8);
+                    // GONE views also give up their layout space.
+                    this.horizontalViewA.setVisibility(View.VISIBLE);
+                    this.horizontalViewB.setVisibility(View.VISIBLE);
+                    this.verticalViewA.setVisibility(View.GONE);
+                    this.verticalViewB.setVisibility(View.GONE);
                     // The state is set to the mode named in each branch, which need not equal
                     // this.mode.
                     newMode = LayoutMode.Horizontal;
                     this.modeState.setValue(newMode);
                 }
             } else {
-                this.horizontalViewA.setVisibility(0);
-                this.horizontalViewB.setVisibility(0);
-                this.verticalViewA.setVisibility(0);
-                this.verticalViewB.setVisibility(0);
+                this.horizontalViewA.setVisibility(View.VISIBLE);
+                this.horizontalViewB.setVisibility(View.VISIBLE);
+                this.verticalViewA.setVisibility(View.VISIBLE);
+                this.verticalViewB.setVisibility(View.VISIBLE);
                 newMode = LayoutMode.Both;
                 this.modeState.setValue(newMode);
             }
         } else {
-            this.horizontalViewA.setVisibility(8);
-            this.horizontalViewB.setVisibility(8);
-            this.verticalViewA.setVisibility(0);
-            this.verticalViewB.setVisibility(0);
+            this.horizontalViewA.setVisibility(View.GONE);
+            this.horizontalViewB.setVisibility(View.GONE);
+            this.verticalViewA.setVisibility(View.VISIBLE);
+            this.verticalViewB.setVisibility(View.VISIBLE);
             newMode = LayoutMode.Vertical;
             this.modeState.setValue(newMode);
         }

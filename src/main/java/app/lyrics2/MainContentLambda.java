@@ -10,14 +10,14 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final int variant;
     public final MainActivity activity;
     public final String label;
-    public final int $$changed;
+    public final int changed;
 
     public MainContentLambda(MainActivity mainActivity, String label, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.activity = mainActivity;
         this.label = label;
-        this.$$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda<Object> 
 
     public final void renderContent(h0.k_2 composer, int n) {
         // The incoming int is discarded. The branch comes from variant, and the flags passed on
-        // come from $$changed, never from the caller.
+        // come from changed, never from the caller.
         n = this.variant;
         String label = this.label;
         MainActivity mainActivity = this.activity;
-        int n2 = this.$$changed;
+        int n2 = this.changed;
         switch (n) {
             case 0:
                 mainActivity.textSection(androidx.compose.material3.q0_2.H0(n2 | 1), composer, label);

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 import x3.KotlinIntrinsics;
 
 public final class ParseLyricsJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final List $rawLines;
-    public final List $parsedLines;
+    public final List rawLines;
+    public final List parsedLines;
 
     public ParseLyricsJob(List list, List list2, Continuation continuation) {
         super(2, continuation);
-        this.$rawLines = list;
-        this.$parsedLines = list2;
+        this.rawLines = list;
+        this.parsedLines = list2;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class ParseLyricsJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ParseLyricsJob(this.$rawLines, this.$parsedLines, continuation);
+        return new ParseLyricsJob(this.rawLines, this.parsedLines, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.throwOnFailure(obj);
-        for (String str : (List<String>) this.$rawLines) {
+        for (String str : (List<String>) this.rawLines) {
             MatchResult matchResult = new Regex("\\[\\d+:\\d+.\\d+]").find(str, 0);
             String timeTag = matchResult != null ? matchResult.getValue() : null;
             if (timeTag != null) {
@@ -55,7 +55,7 @@ public final class ParseLyricsJob extends SuspendLambda implements Function2<Obj
                     rawLine = string;
                 }
 
-                List list = this.$parsedLines;
+                List list = this.parsedLines;
                 boolean exist = false;
                 Iterator itLines = list.iterator();
                 while (true) {
@@ -71,12 +71,12 @@ public final class ParseLyricsJob extends SuspendLambda implements Function2<Obj
                     }
                 }
                 if (!exist) {
-                    this.$parsedLines.add(new LyricLine(timeTag, totalTime, KotlinIntrinsics.mutableListOf(new String[]{rawLine})));
+                    this.parsedLines.add(new LyricLine(timeTag, totalTime, KotlinIntrinsics.mutableListOf(new String[]{rawLine})));
                 }
             }
         }
 
-        CoroutineHelpers.lyricsState().setLyricLines(this.$parsedLines);
+        CoroutineHelpers.lyricsState().setLyricLines(this.parsedLines);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import com.solvitia.floatinglyrics.MainActivity;
 public final class ToolbarActionLambda extends kotlin.jvm.internal.Lambda<Object> implements l5.e_2 {
     public final int variant;
     public final MainActivity activity;
-    public final int $$changed;
+    public final int changed;
 
     public ToolbarActionLambda(MainActivity mainActivity, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.activity = mainActivity;
-        this.$$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class ToolbarActionLambda extends kotlin.jvm.internal.Lambda<Object
 
     public final void renderControl(h0.k_2 composer, int n) {
         // The caller's int never selects anything. The branch comes from variant, and the
-        // forwarded flags are always derived from $$changed.
+        // forwarded flags are always derived from changed.
         n = this.variant;
         MainActivity mainActivity = this.activity;
-        int n2 = this.$$changed;
+        int n2 = this.changed;
         switch (n) {
             case 0:
                 MainActivity.contentSection(mainActivity, composer, androidx.compose.material3.q0_2.H0(n2 | 1));

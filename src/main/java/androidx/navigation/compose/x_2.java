@@ -12,7 +12,7 @@ import navigation.NavHostController;
 import runtime.Composer;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.KotlinIntrinsics;
 

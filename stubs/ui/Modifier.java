@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.Modifier.
-package ui;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
