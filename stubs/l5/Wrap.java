@@ -3,9 +3,9 @@
 // hand-lowered lambdas cast them to (a Composer into h0.b0_2, ...).
 package l5;
 
-import java.util.function.Function;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 public final class Wrap {
     private static final List<Object[]> ADAPTERS = new ArrayList<>();

@@ -1,8 +1,8 @@
 package e4
 
 import app.lyrics2.LyricsViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The view-model holder that the shrunk files call e4.g_2: MainScreenLambda publishes the activity's

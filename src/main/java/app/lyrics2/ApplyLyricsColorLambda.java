@@ -2,8 +2,8 @@ package app.lyrics2;
 
 import android.widget.TextView;
 
-import com.solvitia.floatinglyrics.MainActivity;
 import androidx.compose.runtime.MutableState;
+import com.solvitia.floatinglyrics.MainActivity;
 
 /**
  * Works like ThemeSyncLambda, but the color is fixed at construction rather than read from

@@ -2,10 +2,10 @@ package app.lyrics2
 
 import com.solvitia.floatinglyrics.MediaListenerService
 import e4.CoroutineHelpers
+import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import kotlin.math.abs
 
 /**
  * 自动搜索歌词

@@ -2,10 +2,10 @@ package app.lyrics2;
 
 import com.solvitia.floatinglyrics.MainActivity;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click callback that moves counterState and activity.autoSearchIntervalDays together by one.

@@ -4,8 +4,8 @@ import android.widget.TextView;
 
 import com.solvitia.floatinglyrics.MainActivity;
 
-import h0.z2_2;
 import androidx.compose.runtime.MutableFloatState;
+import h0.z2_2;
 
 /**
  * One-argument size callback. Kind 0 applies the size to the lyrics views, and any other kind

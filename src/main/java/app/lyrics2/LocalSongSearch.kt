@@ -3,9 +3,9 @@ package app.lyrics2
 import android.content.Context
 import android.provider.MediaStore
 import e4.CoroutineHelpers
+import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.util.regex.Pattern
 
 class LocalSongSearch(
     private val context: Context,

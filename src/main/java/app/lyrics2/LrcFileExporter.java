@@ -5,17 +5,17 @@ import android.content.ContentValues;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import e4.CoroutineHelpers;
 import intrinsics.KotlinIntrinsics;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.OutputStream;

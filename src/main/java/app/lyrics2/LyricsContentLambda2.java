@@ -2,11 +2,11 @@ package app.lyrics2;
 
 import com.solvitia.floatinglyrics.MainActivity;
 
-import e4.CoroutineHelpers;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import e4.CoroutineHelpers;
 import h0.s2;
 import h0.w1_2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold body for the lyrics page: a column inside the scaffold padding holds the media info,

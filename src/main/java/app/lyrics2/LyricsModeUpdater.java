@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import com.solvitia.floatinglyrics.MainActivity;
 
+import androidx.compose.runtime.MutableState;
+import app.options.LayoutMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
-import app.options.LayoutMode;
 
 /**
  * Shows or hides the horizontal and vertical views and records the resulting mode in modeState.

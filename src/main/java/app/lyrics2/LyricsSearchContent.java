@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.r1_2;
 import com.solvitia.floatinglyrics.MainActivity;
 
 import composable.ComposableBlock;
-import kotlin.Unit;
 import foundation.BoxPolicies;
 import foundation.PaddingSpec;
-import kotlin.jvm.functions.Function3;
 import groups.GroupHelpers;
 import intrinsics.KotlinIntrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lambdas.LazyColumns;
 import measure.LayoutPolicy;

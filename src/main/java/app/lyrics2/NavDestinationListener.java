@@ -1,7 +1,7 @@
 package app.lyrics2;
 
-import com.solvitia.floatinglyrics.MainActivity;
 import androidx.compose.runtime.MutableState;
+import com.solvitia.floatinglyrics.MainActivity;
 
 /**
  * Mirrors the route of each new navigation destination into selectedItem.

@@ -1,7 +1,7 @@
 package app.lyrics2;
 
-import com.solvitia.floatinglyrics.MainActivity;
 import androidx.compose.runtime.MutableState;
+import com.solvitia.floatinglyrics.MainActivity;
 
 /**
  * Kind 0 is a DisposableEffect body that tracks navigation. Any other kind stores a boolean

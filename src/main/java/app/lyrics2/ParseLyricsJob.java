@@ -3,8 +3,8 @@ package app.lyrics2;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Unit;
 import e4.CoroutineHelpers;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -4,8 +4,8 @@ import android.net.ConnectivityManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.solvitia.floatinglyrics.MainActivity;
 import androidx.compose.runtime.MutableState;
+import com.solvitia.floatinglyrics.MainActivity;
 
 /**
  * Variant 0 applies the picked color to the lyrics views and 1 to the translation views. Variant 2

@@ -1,7 +1,7 @@
 package app.lyrics2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
 
 public final class ViewModelContinuation extends ContinuationImpl {

@@ -18,8 +18,8 @@ import motion.LyricsViewModel;
 import motion.TransitionState;
 
 import androidx.compose.runtime.Composition;
-import runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
+import runtime.DisposableEffectResult;
 
 import window.DialogLayout;
 import window.DialogWrapper;

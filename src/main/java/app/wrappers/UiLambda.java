@@ -69,9 +69,9 @@ import navigation.NavControllerState;
 import navigation.Navigator;
 import navigation.NavigatorState;
 
+import androidx.compose.runtime.State;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-import androidx.compose.runtime.State;
 
 import size.MediaSearchUtil;
 import size.PreDrawListener;

@@ -8,6 +8,7 @@ import com.solvitia.floatinglyrics.MediaListenerService
 import com.solvitia.floatinglyrics.StandInPlayer
 import com.solvitia.floatinglyrics.room.LyricsDatabase
 import e4.g_2
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import standins.StandInLyricServer
 import standins.StandInMediaStore
-import java.io.File
 
 /** Auto search: the local .lrc through MediaStore, then online when the saved search time is due. */
 @RunWith(RobolectricTestRunner::class)

@@ -17,6 +17,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.solvitia.floatinglyrics.MainActivity
 import com.solvitia.floatinglyrics.MediaListenerService
 import com.solvitia.floatinglyrics.StandInPlayer
+import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,8 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import standins.StandInMediaStore
-import java.io.File
-import java.time.Duration
 
 /** The Lyrics page: every line listed, the current one highlighted and kept in view, and export. */
 @RunWith(RobolectricTestRunner::class)

@@ -41,6 +41,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -78,10 +80,8 @@ import app.music.ui.MusicCardLambda
 import app.options.LayoutMode
 import app.options.VerticalPosition
 import app.wrappers.UiLambda
-import androidx.compose.runtime.mutableStateOf
 import h0.z2_2
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.mutableIntStateOf
 
 /**
  * The launcher activity: the floating lyrics window (four TextViews added to the WindowManager by

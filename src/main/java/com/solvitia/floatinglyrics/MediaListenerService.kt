@@ -11,16 +11,16 @@ import android.net.ConnectivityManager
 import android.service.notification.NotificationListenerService
 import android.widget.Toast
 import androidx.room.Room
+import app.lyrics2.MediaSessionCallback
+import app.lyrics2.SettingsLoader
 import com.solvitia.floatinglyrics.room.LyricsDatabase
 import dao.LyricsDao
 import e4.g_2
+import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.lyrics2.MediaSessionCallback
-import app.lyrics2.SettingsLoader
-import java.util.Date
 
 class MediaListenerService : NotificationListenerService() {
 

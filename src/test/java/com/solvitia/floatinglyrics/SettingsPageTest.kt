@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -16,7 +18,6 @@ import app.lyrics2.CounterUpdater
 import app.lyrics2.FontSizeLambda
 import app.lyrics2.LyricsModeUpdater
 import app.options.LayoutMode
-import androidx.compose.runtime.mutableStateOf
 import h0.z2_2
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import androidx.compose.runtime.mutableIntStateOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest {
