@@ -6,11 +6,11 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import e4.CoroutineHelpers;
-import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -61,12 +61,12 @@ public final class LrcFileExporter extends SuspendLambda implements Function2<Ob
             // musicFile must already be set, as MediaScanner does, or an uninitialized-property
             // exception is thrown.
             if (audioFile == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("musicFile");
+                Intrinsics.throwUninitializedPropertyAccessException("musicFile");
                 throw null;
             }
 
             String path = audioFile.getAbsolutePath();
-            KotlinIntrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
             MatchResult matchResult = regex.find(path, 0);
             String relativePath = matchResult != null ? matchResult.getValue() : null;
 
@@ -80,11 +80,11 @@ public final class LrcFileExporter extends SuspendLambda implements Function2<Ob
             Regex extRegex = new Regex("\\.\\w+$");
             File audioFile2 = MediaState.musicFile;
             if (audioFile2 == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("musicFile");
+                Intrinsics.throwUninitializedPropertyAccessException("musicFile");
                 throw null;
             }
             String fileName = audioFile2.getName();
-            KotlinIntrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
             MatchResult extMatch = extRegex.find(fileName, 0);
 
             String lrcFileName = null;
@@ -92,17 +92,17 @@ public final class LrcFileExporter extends SuspendLambda implements Function2<Ob
                 String extension = extMatch.getValue();
                 File audioFile3 = MediaState.musicFile;
                 if (audioFile3 == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("musicFile");
+                    Intrinsics.throwUninitializedPropertyAccessException("musicFile");
                     throw null;
                 }
                 String fullName = audioFile3.getName();
-                KotlinIntrinsics.checkNotNullExpressionValue(fullName, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(fullName, "getName(...)");
                 lrcFileName = StringsKt.replace(fullName, extension, ".lrc", false);
             }
 
             ContentResolver resolver = MediaState.contentResolver;
             if (resolver == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("contentResolver");
+                Intrinsics.throwUninitializedPropertyAccessException("contentResolver");
                 throw null;
             }
 
@@ -130,7 +130,7 @@ public final class LrcFileExporter extends SuspendLambda implements Function2<Ob
 
             resolver = MediaState.contentResolver;
             if (resolver == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("contentResolver");
+                Intrinsics.throwUninitializedPropertyAccessException("contentResolver");
                 throw null;
             }
             // A null uri means nothing is written and null is returned.
@@ -140,7 +140,7 @@ public final class LrcFileExporter extends SuspendLambda implements Function2<Ob
             if (uri != null) {
                 resolver = MediaState.contentResolver;
                 if (resolver == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("contentResolver");
+                    Intrinsics.throwUninitializedPropertyAccessException("contentResolver");
                     throw null;
                 }
                 OutputStream os = resolver.openOutputStream(uri);
@@ -148,7 +148,7 @@ public final class LrcFileExporter extends SuspendLambda implements Function2<Ob
                     Throwable t = null;
                     try {
                         byte[] bytes = finalContent.getBytes(Charsets.UTF_8);
-                        KotlinIntrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         os.write(bytes);
                     } catch (Throwable e) {
                         // The failure is handed to closeFinally, so closing the stream knows the

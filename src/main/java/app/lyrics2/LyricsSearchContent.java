@@ -9,9 +9,9 @@ import composable.ComposableBlock;
 import foundation.BoxPolicies;
 import foundation.PaddingSpec;
 import groups.GroupHelpers;
-import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.LazyColumns;
 import measure.LayoutPolicy;
@@ -63,7 +63,7 @@ public final class LyricsSearchContent extends Lambda implements Function3 {
         PaddingSpec paddingValues = (PaddingSpec) obj;
         NodeComposer composer = (NodeComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         NodeComposerImpl skippingComposer;
         // If the padding bits are unset, the padding is compared and 4 (changed) or 2 (same) is
         // recorded. When the masked flags equal 18 and the composer is skipping, nothing is
@@ -74,9 +74,9 @@ public final class LyricsSearchContent extends Lambda implements Function3 {
         } else {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierRoot);
-            KotlinIntrinsics.checkNotNullParameter(fillModifier, "<this>");
+            Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             PullState state = this.pullState;
-            KotlinIntrinsics.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             androidx.compose.ui.platform.s_2 inspectorInfo = androidx.compose.ui.platform.s_2.A;
             // Pull and release are bound to this state and fed to the nested-scroll connection, so
             // scrolling over the list drives the pull gesture.
@@ -117,7 +117,7 @@ public final class LyricsSearchContent extends Lambda implements Function3 {
             NodeSetter setParam = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setParam);
             }
             GroupHelpers.applyMaterializer(0, materializer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -130,7 +130,7 @@ public final class LyricsSearchContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(978300182);
             // Shown only when there are no results, at 24sp, over the empty list.
             if (lyricsList.isEmpty()) {
-                long fontSize = KotlinIntrinsics.toSp(24);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
                 l2_2.b("\u672a\u641c\u7d22\u5230\u7ed3\u679c", null,
                         ((androidx.compose.material3.x_2) composerImpl.consume(androidx.compose.material3.z_2.a)).c(), fontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);

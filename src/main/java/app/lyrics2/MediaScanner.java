@@ -3,11 +3,11 @@ package app.lyrics2;
 import android.database.Cursor;
 
 import e4.CoroutineHelpers;
-import intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,7 +75,7 @@ public final class MediaScanner extends SuspendLambda implements Function2<Objec
                             // Query and lyrics path are both published before returning TRUE, so a
                             // caller sees them once the scan has ended.
                             String query = this.query;
-                            KotlinIntrinsics.checkNotNullParameter(query, "query");
+                            Intrinsics.checkNotNullParameter(query, "query");
                             lyricsViewModel.queryState.update(query);
                             lyricsViewModel = CoroutineHelpers.getLyricsViewModel();
                             lyricsViewModel.lyricsPathState.update(path);

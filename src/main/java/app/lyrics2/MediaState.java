@@ -2,7 +2,7 @@ package app.lyrics2;
 
 import android.content.ContentResolver;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.io.File;
@@ -23,8 +23,8 @@ public final class MediaState {
         // "Artist/Song: Live" splits into "Artist", "Song" and " Live"; " Live" is kept because it
         // is not blank.
         Pattern pattern = Pattern.compile("[/\\\\:*?\"<>|]");
-        KotlinIntrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-        KotlinIntrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(input, "input");
         int iEnd = 0;
         StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(input);
@@ -32,7 +32,7 @@ public final class MediaState {
         // Input without a separator gives a one-element list, and blank input ends up as an empty
         // list.
         if (!matcher.find()) {
-            resultList = KotlinIntrinsics.listOf(input.toString());
+            resultList = kotlin.collections.CollectionsKt.listOf(input.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             do {
