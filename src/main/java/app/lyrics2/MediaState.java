@@ -26,7 +26,6 @@ public final class MediaState {
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Intrinsics.checkNotNullParameter(input, "input");
         int iEnd = 0;
-        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(input);
         Iterable resultList;
         // Input without a separator gives a one-element list, and blank input ends up as an empty
